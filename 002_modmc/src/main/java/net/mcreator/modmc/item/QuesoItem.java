@@ -1,0 +1,38 @@
+package net.mcreator.modmc.item;
+
+import net.mcreator.modmc.ModmcModElements;
+import net.mcreator.modmc.itemgroup.ComidaItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModmcModElements.ModElement.Tag
+public class QuesoItem extends ModmcModElements.ModElement {
+	@ObjectHolder("modmc:queso")
+	public static final Item block = null;
+	public QuesoItem(ModmcModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Has the same food stats as lechuga: 4 hunger and a 0.3 saturation modifier, and it
+			// can be eaten even when full.
+			super(new Item.Properties().func_200916_a(ComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("queso");
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
