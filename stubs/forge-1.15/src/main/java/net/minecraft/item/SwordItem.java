@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15): a tool; its attack damage adds the tier's.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

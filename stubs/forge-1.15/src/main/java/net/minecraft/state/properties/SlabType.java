@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15): the half a slab fills.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
