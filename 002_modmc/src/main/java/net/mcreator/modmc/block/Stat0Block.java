@@ -31,14 +31,17 @@ public class Stat0Block extends ModmcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("stat0"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CultivosItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		/**
+		 * The four growth stages share this block and differ only by name.
+		 */
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.PLANTS).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200951_a(0));
-			setRegistryName("stat0");
+			setRegistryName(registryName);
 		}
 
 		@Override
