@@ -1,0 +1,11 @@
+package net.mcreator.modmc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PistoletMitrailleurItem extends Item {
+	public PistoletMitrailleurItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

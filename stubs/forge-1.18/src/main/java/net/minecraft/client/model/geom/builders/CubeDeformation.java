@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.18): how much a cube is grown.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

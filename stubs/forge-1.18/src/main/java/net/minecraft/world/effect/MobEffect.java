@@ -1,0 +1,24 @@
+// Stand-in of the host (Minecraft 1.18): a mob effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
+}

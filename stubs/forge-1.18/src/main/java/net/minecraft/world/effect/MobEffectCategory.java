@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.18): whether an effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

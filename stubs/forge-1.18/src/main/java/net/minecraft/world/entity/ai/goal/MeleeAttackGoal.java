@@ -1,0 +1,26 @@
+// Stand-in of the host (Minecraft 1.18): walk to the target and hit it.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.getTarget() != null && mob.getTarget().isAlive();
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.18): walk around at random.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.getTarget() == null;
+	}
+}

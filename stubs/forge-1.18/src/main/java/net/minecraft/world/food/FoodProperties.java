@@ -1,0 +1,39 @@
+// Stand-in of the host (Minecraft 1.18): what eating an item gives.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+
+	private FoodProperties(int nutrition, float saturationModifier) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+	}
+
+	public int getNutrition() {
+		return nutrition;
+	}
+
+	public float getSaturationModifier() {
+		return saturationModifier;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationMod(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, saturationModifier);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in of the host (Minecraft 1.18): the owner of a state and the values of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(owner) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return owner + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in of the host (Forge 1.18): one tank of a capacity, taking only the fluids its validator accepts.
+package net.minecraftforge.fluids.capability.templates;
+
+import java.util.function.Predicate;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class FluidTank implements IFluidHandler {
+	protected final Predicate<FluidStack> validator;
+	protected FluidStack fluid = FluidStack.EMPTY;
+	protected int capacity;
+
+	public FluidTank(int capacity, Predicate<FluidStack> validator) {
+		this.capacity = capacity;
+		this.validator = validator;
+	}
+
+	public boolean isFluidValid(FluidStack stack) {
+		return validator.test(stack);
+	}
+
+	public int getCapacity() {
+		return capacity;
+	}
+
+	public FluidStack getFluid() {
+		return fluid;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = FluidStack.loadFluidStackFromNBT(nbt);
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		return fluid.writeToNBT(nbt);
+	}
+
+	@Override
+	public int getTanks() {
+		return 1;
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return fluid;
+	}
+
+	@Override
+	public int getTankCapacity(int tank) {
+		return capacity;
+	}
+
+	@Override
+	public boolean isFluidValid(int tank, FluidStack stack) {
+		return isFluidValid(stack);
+	}
+
+	@Override
+	public int fill(FluidStack resource, FluidAction action) {
+		if (resource.isEmpty() || !isFluidValid(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action.execute() && filled > 0) {
+			fluid = new FluidStack(resource, fluid.getAmount() + filled);
+			onContentsChanged();
+		}
+		return filled;
+	}
+
+	@Override
+	public FluidStack drain(FluidStack resource, FluidAction action) {
+		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
+	}
+
+	@Override
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		int drained = Math.min(fluid.getAmount(), maxDrain);
+		if (drained <= 0)
+			return FluidStack.EMPTY;
+		FluidStack result = new FluidStack(fluid, drained);
+		if (action.execute()) {
+			fluid = new FluidStack(fluid, fluid.getAmount() - drained);
+			onContentsChanged();
+		}
+		return result;
+	}
+
+	protected void onContentsChanged() {
+	}
+}
