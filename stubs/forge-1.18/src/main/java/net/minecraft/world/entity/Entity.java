@@ -117,9 +117,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks > 0;
 	}
 
+	/** Burns down its fire and steps on the block under it. */
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos on = blockPosition().m_7495_();
+		if (f_19853_ != null)
+			f_19853_.m_8055_(on).m_60734_().stepOn(f_19853_, on, f_19853_.m_8055_(on), this);
 	}
 
 	public boolean isAlive() {

@@ -97,10 +97,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	/** Its effects count down before it moves. */
 	@Override
 	public void tick() {
-		super.tick();
 		activeEffects.values().removeIf(effect -> !effect.tick(this));
+		super.tick();
 	}
 
 	@Nullable

@@ -17,6 +17,10 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
 	public int getDefense() {
 		return material.getDefenseForSlot(slot);
 	}

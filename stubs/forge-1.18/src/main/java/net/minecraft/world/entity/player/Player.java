@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -39,6 +40,13 @@ public abstract class Player extends LivingEntity {
 			f_36096_.removed(this);
 		f_36096_ = null;
 		Minecraft.m_91087_().setScreen(null);
+	}
+
+	/** Hits the target with the held item. */
+	public void attack(Entity target) {
+		ItemStack stack = getMainHandItem();
+		if (target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().hurtEnemy(stack, living, this);
 	}
 
 	/** Each worn armour piece gets its armour tick. */

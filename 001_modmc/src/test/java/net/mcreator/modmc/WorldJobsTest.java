@@ -1,0 +1,170 @@
+package net.mcreator.modmc;
+
+import static net.mcreator.modmc.init.Modmcspaconium01ModBiomes.*;
+import static net.mcreator.modmc.init.Modmcspaconium01ModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.modmc.client.model.ModelCasquespacecorp;
+import net.mcreator.modmc.entity.PistoletEntity;
+import net.mcreator.modmc.entity.SoldatPNJEntity;
+import net.mcreator.modmc.init.*;
+import net.mcreator.modmc.world.features.ores.*;
+import net.mcreator.modmc.world.features.treedecorators.SpaconBiomeTrunkDecorator;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.RegistryObject;
+
+class WorldJobsTest {
+	@Test
+	void soldierIsArmedAndShootsItsTarget() {
+		ServerPlayer player = Play.player();
+		SoldatPNJEntity soldier = Modmcspaconium01ModEntities.SOLDAT_PNJ.get().create(player.getLevel());
+		player.f_19853_.addFreshEntity(soldier);
+		assertEquals(Stream.of(PISTOLET, EQUIPEMENT_MILITAIRE_FR_HELMET, EQUIPEMENT_MILITAIRE_FR_CHESTPLATE,
+				EQUIPEMENT_MILITAIRE_FR_LEGGINGS, EQUIPEMENT_MILITAIRE_FR_BOOTS).map(RegistryObject::get).toList(),
+				Stream.of(EquipmentSlot.MAINHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).map(slot -> soldier.m_6844_(slot).m_41720_()).toList());
+		assertEquals(List.of(0.3, 10.0, 0.0, 3.0, 16.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_)
+				.map(soldier::getAttributeValue).toList());
+		for (Class<?> goal : List.of(MeleeAttackGoal.class, RangedAttackGoal.class, RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class))
+			assertTrue(soldier.f_21345_.getAvailableGoals().stream().anyMatch(goal::isInstance), goal.getSimpleName());
+		for (Class<?> goal : List.of(HurtByTargetGoal.class, NearestAttackableTargetGoal.class))
+			assertTrue(soldier.f_21346_.getAvailableGoals().stream().anyMatch(goal::isInstance), goal.getSimpleName());
+		soldier.setPos(0, 64, 0);
+		player.setPos(0, 64, 10);
+		soldier.m_6504_(player, 1);
+		List<Entity> shots = player.f_19853_.getAllEntities().stream().filter(e -> e instanceof PistoletEntity p && p.getOwner() == soldier).toList();
+		assertEquals(1, shots.size());
+		Vec3 motion = shots.get(0).getDeltaMovement();
+		assertTrue(motion.z > 0 && Math.abs(motion.x) < 1e-9, motion.toString());
+		assertEquals(new ResourceLocation("entity.player.hurt"), soldier.m_7975_(DamageSource.GENERIC).getRegistryName());
+		assertEquals(new ResourceLocation("entity.player.death"), soldier.m_5592_().getRegistryName());
+	}
+
+	@Test
+	void everyEntityTypeMakesItsEntityAndItsRenderer() {
+		Play.player();
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().getEntityModels());
+		for (RegistryObject<EntityType<?>> entry : Modmcspaconium01ModEntities.REGISTRY.getEntries()) {
+			EntityType<?> type = entry.get();
+			assertSame(type, type.create(level).getType(), entry.getId().toString());
+			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(type.create(level)), new ClientLevel()).getType(), entry.getId().toString());
+			EntityRenderers.PROVIDERS.get(type).create(context);
+		}
+	}
+
+	@Test
+	void biomesGetTheirOresWhichPlaceOnlyInTheirDimensionsOverTheirBaseBlocks() {
+		Play.player();
+		Biome spacon = SPACON_BIOME.get(), spacon2 = SPACON_BIOME_2.get(),
+				cristal = PLANETTE_DE_CRISTAL.get();
+		assertEquals(List.of(-16777063, -13369600, 12638463), Stream.of(spacon, spacon2, cristal).map(b -> b.getSpecialEffects().getFogColor()).toList());
+		assertEquals(List.of(0.5f, 0.5f, 0.5f, 0.5f, 1.0f, 0f), Stream.of(spacon, spacon2, cristal).flatMap(b -> Stream.of(b.getBaseTemperature(), b.getDownfall())).toList());
+		assertEquals(List.of(Biome.Precipitation.RAIN, Biome.Precipitation.RAIN, Biome.Precipitation.NONE), Stream.of(spacon, spacon2, cristal).map(Biome::getPrecipitation).toList());
+		assertEquals(List.of(3, 6, 0), Stream.of(spacon, spacon2, cristal).map(b -> b.getGenerationSettings().getFeatures(Decoration.VEGETAL_DECORATION).size()).toList());
+		assertEquals(List.of(Blocks.f_49992_, Blocks.f_49994_), spacon2.getGenerationSettings().getFeatures(Decoration.VEGETAL_DECORATION).stream()
+				.map(f -> f.value().feature().value().config()).filter(c -> c instanceof DiskConfiguration).map(c -> ((DiskConfiguration) c).state().m_60734_()).toList());
+		Holder<PlacedFeature> spaconium = SpaconiumOreFeature.placedFeature(), laser = CristalLaserOreFeature.placedFeature(), epic = EpicSpaconiumOreFeature.placedFeature(),
+				novadium = NovadiumOreFeature.placedFeature(), epicNovadium = EpicNovadiumOreFeature.placedFeature(), uranium = UraniumOreFeature.placedFeature();
+		assertEquals(List.of(spaconium, laser, novadium, epicNovadium, uranium), spacon.getGenerationSettings().getFeatures(Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(spaconium, laser, epic, novadium, epicNovadium, uranium), spacon2.getGenerationSettings().getFeatures(Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(laser, novadium, epicNovadium, uranium), cristal.getGenerationSettings().getFeatures(Decoration.UNDERGROUND_ORES));
+		ResourceKey<Level> spaconi = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("modmcspaconium01:spaconi"));
+		Block stone = Blocks.f_50069_, log = Blocks.f_49999_;
+		assertEquals(List.of(Modmcspaconium01ModBlocks.URANIUM_ORE.get(), stone, log), List.of(place(uranium, Level.f_46428_, stone), place(uranium, Level.f_46429_, stone),
+				place(uranium, Level.f_46428_, log)));
+		assertEquals(List.of(Modmcspaconium01ModBlocks.SPACONIUM_ORE.get(), Modmcspaconium01ModBlocks.SPACONIUM_ORE.get(), stone, Blocks.f_49992_),
+				List.of(place(spaconium, spaconi, stone), place(spaconium, spaconi, log), place(spaconium, Level.f_46428_, stone), place(spaconium, spaconi, Blocks.f_49992_)));
+		assertEquals(List.of(Modmcspaconium01ModBlocks.CRISTAL_LASER_ORE.get(), stone), List.of(place(laser, Level.f_46430_, stone), place(laser, spaconi, stone)));
+		for (String ore : List.of("spaconium", "cristal_laser", "epic_spaconium", "novadium", "epic_novadium", "uranium"))
+			assertTrue(Registry.f_122861_.keySet().contains(new ResourceLocation("modmcspaconium01", ore + "_ore_match")), ore);
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos floating = new BlockPos(0, 70, 0), standing = new BlockPos(4, 70, 0);
+		level.m_7731_(standing.m_7495_(), stone.m_49966_(), 2);
+		Map<BlockPos, BlockState> set = new HashMap<>();
+		SpaconBiomeTrunkDecorator.INSTANCE.m_142741_(level, set::put, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		}, List.of(floating, standing), List.of());
+		assertEquals(List.of(floating), List.copyOf(set.keySet()));
+		assertTrue(set.get(floating).isAir());
+	}
+
+	private static Block place(Holder<PlacedFeature> ore, ResourceKey<Level> dimension, Block base) {
+		ServerLevel level = new ServerLevel(dimension);
+		level.m_7731_(BlockPos.ZERO, base.m_49966_(), 2);
+		ore.value().place(level, new Random(), BlockPos.ZERO);
+		return level.m_8055_(BlockPos.ZERO).m_60734_();
+	}
+
+	@Test
+	void particlesLiveSevenTicksWithoutFallingAndTheRadioactiveOneSpinsBetweenTwoSprites() {
+		Play.player();
+		ClientLevel level = new ClientLevel();
+		Particle drop = Minecraft.m_91087_().f_91061_.createParticle((SimpleParticleType) Modmcspaconium01ModParticleTypes.GOUTTEACIDE.get(), level, 0, 0, 0, 0.1, 0, 0);
+		TextureSheetParticle radio = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.createParticle((SimpleParticleType) Modmcspaconium01ModParticleTypes.RADIOACTIVE.get(), level,
+				0, 0, 0, 0.1, 0, 0);
+		assertEquals(0.2f, radio.getQuadSize());
+		ResourceLocation sprite = null;
+		for (int tick = 1; tick <= 7; tick++) {
+			drop.m_5989_();
+			radio.m_5989_();
+			assertEquals(List.of((long) tick, 2L * tick, (float) tick), List.of(Math.round(drop.getX() * 10), Math.round(radio.getX() * 10), radio.getRoll()));
+			assertNotEquals(sprite, sprite = radio.getSprite().getName());
+			assertTrue(drop.isAlive() && radio.isAlive());
+		}
+		drop.m_5989_();
+		radio.m_5989_();
+		assertFalse(drop.isAlive() || radio.isAlive());
+		assertEquals(List.of(0.0, 0.0), List.of(drop.getY(), radio.getY()));
+	}
+
+	@Test
+	void helmetLayerHoldsTheHeadWithSevenCubes() {
+		Play.player();
+		LayerDefinition layer = Minecraft.m_91087_().getEntityModels().roots.get(ModelCasquespacecorp.LAYER_LOCATION);
+		assertEquals(List.of(64, 64), List.of(layer.textureWidth, layer.textureHeight));
+		assertEquals(7, new ModelCasquespacecorp<>(layer.bakeRoot()).Head.cubes.size());
+	}
+}
