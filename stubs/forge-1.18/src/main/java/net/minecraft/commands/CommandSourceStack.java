@@ -24,10 +24,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public ServerLevel getLevel() {
 		return (ServerLevel) level;
 	}

@@ -23,18 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return properties.block == null ? super.createLegacyBlock(state) : properties.block.get().m_49966_();

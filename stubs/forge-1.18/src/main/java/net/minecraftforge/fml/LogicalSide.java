@@ -8,7 +8,4 @@ public enum LogicalSide {
 		return this == CLIENT;
 	}
 
-	public boolean isServer() {
-		return this == SERVER;
-	}
 }

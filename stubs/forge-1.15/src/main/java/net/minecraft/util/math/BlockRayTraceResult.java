@@ -16,7 +16,4 @@ public class BlockRayTraceResult {
 		return face;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
 }

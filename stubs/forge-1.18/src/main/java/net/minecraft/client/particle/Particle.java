@@ -45,14 +45,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public int getLifetime() {
-		return f_107225_;
-	}
-
-	public float getGravity() {
-		return f_107226_;
-	}
-
 	public float getRoll() {
 		return f_107231_;
 	}

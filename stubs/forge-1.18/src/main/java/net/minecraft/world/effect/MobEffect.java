@@ -11,10 +11,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.category = category;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return false;
 	}

@@ -113,10 +113,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	/** Burns down its fire and steps on the block under it. */
 	public void tick() {
 		if (remainingFireTicks > 0)

@@ -32,10 +32,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

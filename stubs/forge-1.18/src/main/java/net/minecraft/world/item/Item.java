@@ -47,11 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return properties.foodProperties;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
@@ -69,13 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
-	}
-
-	/** Eating shrinks the stack by one. */
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (isEdible())
-			stack.shrink(1);
-		return stack;
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.type.isInstance(event))
 				continue;
@@ -47,6 +47,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.handler.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

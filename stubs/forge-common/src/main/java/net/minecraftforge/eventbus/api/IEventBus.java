@@ -5,5 +5,5 @@ public interface IEventBus {
 	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -18,10 +18,6 @@ public class Button extends GuiComponent {
 		this.onPress = onPress;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void onPress() {
 		onPress.onPress(this);
 	}

@@ -14,7 +14,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
 }

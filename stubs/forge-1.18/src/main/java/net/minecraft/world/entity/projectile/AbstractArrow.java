@@ -23,9 +23,5 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack getPickupItem();
 }

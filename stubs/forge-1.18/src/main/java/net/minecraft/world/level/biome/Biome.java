@@ -14,10 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.precipitation;
 	}
 
-	public BiomeCategory getBiomeCategory() {
-		return builder.category;
-	}
-
 	public float getBaseTemperature() {
 		return builder.temperature;
 	}

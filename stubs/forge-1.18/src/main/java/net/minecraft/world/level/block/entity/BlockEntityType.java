@@ -21,10 +21,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		return factory.create(pos, state);
 	}
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
