@@ -24,7 +24,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public int getCount() {

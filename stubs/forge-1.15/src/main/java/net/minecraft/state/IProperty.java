@@ -2,14 +2,6 @@
 package net.minecraft.state;
 
 public class IProperty<T extends Comparable<T>> {
-	private final String name;
-
 	public IProperty(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

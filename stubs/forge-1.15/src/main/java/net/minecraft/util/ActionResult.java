@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {

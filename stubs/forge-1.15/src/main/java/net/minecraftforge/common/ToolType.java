@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public enum ToolType {
-	AXE, PICKAXE, SHOVEL
+	AXE, PICKAXE
 }

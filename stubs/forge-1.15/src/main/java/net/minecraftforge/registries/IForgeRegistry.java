@@ -15,8 +15,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	}
 
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Cannot register " + value.getRegistryName() + " in the " + type.getSimpleName() + " registry");
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

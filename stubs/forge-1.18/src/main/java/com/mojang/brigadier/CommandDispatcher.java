@@ -27,21 +27,14 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		List<? extends ArgumentBuilder<S, ?>> candidates = roots;
 		ArgumentBuilder<S, ?> node = null;
-		StringReader reader = new StringReader(input.startsWith("/") ? input.substring(1) : input);
+		StringReader reader = new StringReader(input);
 		reader.skipWhitespace();
 		while (reader.canRead()) {
 			ArgumentBuilder<S, ?> next = null;
 			int start = reader.getCursor();
 			for (ArgumentBuilder<S, ?> candidate : candidates) {
 				reader.setCursor(start);
-				Object value;
-				try {
-					value = candidate.parse(reader);
-				} catch (CommandSyntaxException e) {
-					if (candidates.size() == 1)
-						throw e;
-					continue;
-				}
+				Object value = candidate.parse(reader);
 				if (value != null) {
 					if (!(candidate instanceof LiteralArgumentBuilder))
 						arguments.put(candidate.getName(), value);
@@ -49,14 +42,10 @@ public class CommandDispatcher<S> {
 					break;
 				}
 			}
-			if (next == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 			node = next;
 			candidates = node.getChildren();
 			reader.skipWhitespace();
 		}
-		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

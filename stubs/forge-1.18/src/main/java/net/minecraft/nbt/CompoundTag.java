@@ -66,10 +66,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.values.equals(values);
@@ -78,10 +74,5 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

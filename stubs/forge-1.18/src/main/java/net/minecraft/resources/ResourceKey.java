@@ -20,10 +20,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
@@ -32,10 +28,5 @@ public final class ResourceKey<T> {
 	@Override
 	public int hashCode() {
 		return registry.hashCode() * 31 + location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

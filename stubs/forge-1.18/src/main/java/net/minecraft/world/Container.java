@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.18): a container of item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -10,8 +9,6 @@ public interface Container {
 	boolean m_7983_();
 
 	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
 
 	ItemStack removeItemNoUpdate(int slot);
 
@@ -23,11 +20,7 @@ public interface Container {
 
 	void m_6596_();
 
-	boolean stillValid(Player player);
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
-
-	void clearContent();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -34,13 +33,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = items.get(slot).split(amount);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
 		return items.set(slot, ItemStack.f_41583_);
 	}
@@ -53,17 +45,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

@@ -37,10 +37,6 @@ public class FluidStack {
 		return getFluid() == other.getFluid();
 	}
 
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), getAmount());
-	}
-
 	public CompoundTag writeToNBT(CompoundTag tag) {
 		tag.putString("FluidName", String.valueOf(ForgeRegistries.FLUIDS.getKey(getFluid())));
 		tag.putInt("Amount", getAmount());

@@ -12,15 +12,9 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-		this.attributes = properties.attributes.build();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
 	}
 
 	@Override
@@ -29,27 +23,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
-		public boolean canMultiply;
-		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-		public int slopeFindDistance = 4, levelDecreasePerBlock = 1, tickRate = 5;
-		public float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
@@ -59,17 +42,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -21,11 +21,6 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.writeBlockPos(pos));
 	}
@@ -37,8 +32,6 @@ public class NetworkHooks {
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		Minecraft.m_91087_().setScreen(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
 	}

@@ -34,10 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("No registry name set for " + value + " in " + name);
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
 		keys.put(value, key);
 	}
 

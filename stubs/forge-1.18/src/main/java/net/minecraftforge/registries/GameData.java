@@ -47,8 +47,6 @@ public class GameData implements ModLoader.Generation {
 
 	private static String modId(int index) {
 		List<ModFileScanData> mods = ModList.get().getAllScanData().stream().distinct().toList();
-		if (index >= mods.size())
-			return "minecraft";
 		return mods.get(index).getAnnotations().stream().filter(a -> a.annotationType() == Mod.class).map(a -> a.clazz().getAnnotation(Mod.class).value())
 				.findFirst().orElse("minecraft");
 	}

@@ -50,9 +50,6 @@ public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static Generation generation;
 
-	private ModLoader() {
-	}
-
 	/** Loads every mod on the class path once per process; later calls return the same host. */
 	public static synchronized Generation load() {
 		if (generation != null)

@@ -5,11 +5,9 @@ import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
 
 	public BlockRayTraceResult(Direction face, BlockPos pos) {
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction func_216354_b() {

@@ -11,10 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head;
-
 	public HumanoidModel(ModelPart root) {
-		this.head = root.m_171324_("head");
 	}
 
 	public static MeshDefinition createMesh() {

@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_, f_107204_;
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -24,8 +23,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {
@@ -55,9 +52,5 @@ public abstract class Particle {
 
 	public double getY() {
 		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 }

@@ -5,10 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
 
 	private RenderType(String name) {
-		this.name = name;
 	}
 
 	public static RenderType m_110466_() {
@@ -17,10 +15,5 @@ public class RenderType {
 
 	public static RenderType entityCutout(ResourceLocation texture) {
 		return new RenderType("entity_cutout:" + texture);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -12,19 +12,4 @@ public class TextComponent implements Component {
 	public String getString() {
 		return text;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof TextComponent t && t.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

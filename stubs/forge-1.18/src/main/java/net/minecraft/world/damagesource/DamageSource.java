@@ -3,9 +3,7 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String msgId;
 
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 }

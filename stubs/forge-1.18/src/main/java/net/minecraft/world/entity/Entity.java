@@ -97,10 +97,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6f : type.getWidth();
 	}

@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -32,9 +28,5 @@ public class Slot {
 
 	public boolean mayPlace(ItemStack stack) {
 		return true;
-	}
-
-	public int getMaxStackSize() {
-		return container.m_6893_();
 	}
 }

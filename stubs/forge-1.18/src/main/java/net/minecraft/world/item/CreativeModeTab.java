@@ -9,9 +9,7 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 }

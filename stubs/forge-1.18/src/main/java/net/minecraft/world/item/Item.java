@@ -83,21 +83,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
-
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean isFireResistant;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -112,12 +103,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 

@@ -32,8 +32,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public static ItemStack of(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
-		if (item == null)
-			return f_41583_;
 		ItemStack stack = new ItemStack(item, tag.getByte("Count"));
 		if (tag.contains("tag"))
 			stack.tag = tag.getCompound("tag");
@@ -53,7 +51,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return item == null || count <= 0;
 	}
 
 	public int m_41613_() {
@@ -62,18 +60,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack part = copy();
-		part.m_41764_(taken);
-		shrink(taken);
-		return part;
 	}
 
 	public int getMaxStackSize() {
@@ -86,11 +72,6 @@ public final class ItemStack implements ICapabilityProvider {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.copy();
 		return copy;
-	}
-
-	@Nullable
-	public CompoundTag getTag() {
-		return tag;
 	}
 
 	public CompoundTag getOrCreateTag() {
@@ -109,10 +90,5 @@ public final class ItemStack implements ICapabilityProvider {
 		if (capabilities == null && !m_41619_())
 			capabilities = item.initCapabilities(this, null);
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + item;
 	}
 }

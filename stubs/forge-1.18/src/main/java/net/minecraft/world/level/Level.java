@@ -100,10 +100,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> getAllEntities() {
 		return entities;
 	}

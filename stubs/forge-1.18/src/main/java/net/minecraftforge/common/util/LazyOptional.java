@@ -13,7 +13,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -26,7 +26,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (value == null && supplier != null)
+		if (value == null)
 			value = supplier.get();
 		return value;
 	}
@@ -45,9 +45,7 @@ public class LazyOptional<T> {
 	}
 
 	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
+		supplier = null;
+		value = null;
 	}
 }

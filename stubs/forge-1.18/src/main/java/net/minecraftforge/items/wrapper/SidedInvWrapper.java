@@ -39,11 +39,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int index) {
-		return inv.getItem(slot(index));
-	}
-
-	@Override
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		int slot = slot(index);
 		ItemStack existing = inv.getItem(slot);
@@ -63,26 +58,7 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = slot(index);
-		ItemStack existing = inv.getItem(slot);
-		if (amount <= 0 || existing.m_41619_() || !inv.m_7157_(slot, existing, side))
-			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack taken = existing.copy();
-			taken.m_41764_(Math.min(amount, existing.m_41613_()));
-			return taken;
-		}
-		return inv.removeItem(slot, amount);
-	}
-
-	@Override
 	public int getSlotLimit(int index) {
 		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return inv.m_7155_(slot(index), stack, side);
 	}
 }

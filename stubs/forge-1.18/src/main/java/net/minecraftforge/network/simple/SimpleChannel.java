@@ -22,21 +22,13 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final List<MessageHandler<?>> handlers = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	/** Whether a server of this version is accepted by the client. */
@@ -50,8 +42,6 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		if (handlers.stream().anyMatch(h -> h.index == index || h.type == type))
-			throw new IllegalArgumentException("Message " + type + " or index " + index + " registered twice");
 		handlers.add(new MessageHandler<>(index, type, encoder, decoder, consumer));
 	}
 
@@ -73,8 +63,7 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		MessageHandler<M> handler = (MessageHandler<M>) handlers.stream().filter(h -> h.type == message.getClass()).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass()));
+		MessageHandler<M> handler = (MessageHandler<M>) handlers.stream().filter(h -> h.type == message.getClass()).findFirst().orElseThrow();
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(handler.index);
 		handler.encoder.accept(message, buf);

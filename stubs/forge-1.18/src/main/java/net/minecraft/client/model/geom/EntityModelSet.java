@@ -15,9 +15,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.bakeRoot();
+		return roots.get(location).bakeRoot();
 	}
 }

@@ -21,9 +21,4 @@ public final class ModelLayerLocation {
 	public int hashCode() {
 		return model.hashCode() * 31 + layer.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

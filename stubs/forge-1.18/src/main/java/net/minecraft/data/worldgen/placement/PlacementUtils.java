@@ -25,15 +25,7 @@ public class PlacementUtils {
 	}
 
 	private static class Step extends PlacementModifier {
-		private final String name;
-
 		Step(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

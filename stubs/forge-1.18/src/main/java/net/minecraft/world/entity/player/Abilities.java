@@ -2,8 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable;
-	public boolean flying;
 	public boolean f_35935_;
-	public boolean instabuild;
 }

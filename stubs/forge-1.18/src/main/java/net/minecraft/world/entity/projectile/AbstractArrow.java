@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -20,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	protected abstract ItemStack getPickupItem();

@@ -1,19 +1,11 @@
-// Stand-in of the host (Minecraft 1.18): the colours of a biome.
+// Stand-in of the host (Minecraft 1.18): the look of a biome; only its fog colour is kept.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColorOverride, grassColorOverride;
+	private final int fogColor;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
 	}
 
 	public int getFogColor() {
@@ -21,8 +13,7 @@ public class BiomeSpecialEffects {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
+		private int fogColor;
 
 		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -30,27 +21,22 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder m_48040_(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public Builder m_48043_(int foliageColor) {
-			this.foliageColorOverride = Optional.of(foliageColor);
 			return this;
 		}
 
 		public Builder m_48045_(int grassColor) {
-			this.grassColorOverride = Optional.of(grassColor);
 			return this;
 		}
 

@@ -50,9 +50,4 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

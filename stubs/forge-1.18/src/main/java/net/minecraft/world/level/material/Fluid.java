@@ -42,9 +42,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		return Vec3.ZERO;
 	}
-
-	@Override
-	public String toString() {
-		return "Fluid{" + getRegistryName() + "}";
-	}
 }

@@ -18,10 +18,6 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? load.apply(files.get(key)) : create.get());
 	}
 
-	public void set(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	/** Writes every changed entry; a level made later on this storage reads them back. */
 	public void save() {
 		cache.forEach((name, data) -> {

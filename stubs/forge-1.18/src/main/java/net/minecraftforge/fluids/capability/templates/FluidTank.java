@@ -21,10 +21,6 @@ public class FluidTank implements IFluidHandler {
 		return validator.test(stack);
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	public FluidTank readFromNBT(CompoundTag nbt) {
 		fluid = FluidStack.loadFluidStackFromNBT(nbt);
 		return this;
@@ -35,18 +31,8 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return capacity;
 	}
 
 	@Override
@@ -59,29 +45,11 @@ public class FluidTank implements IFluidHandler {
 		if (resource.isEmpty() || !isFluidValid(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action.execute() && filled > 0) {
+		if (filled > 0) {
 			fluid = new FluidStack(resource, fluid.getAmount() + filled);
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(fluid.getAmount(), maxDrain);
-		if (drained <= 0)
-			return FluidStack.EMPTY;
-		FluidStack result = new FluidStack(fluid, drained);
-		if (action.execute()) {
-			fluid = new FluidStack(fluid, fluid.getAmount() - drained);
-			onContentsChanged();
-		}
-		return result;
 	}
 
 	protected void onContentsChanged() {

@@ -21,13 +21,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return value;
-	}
-
 	@Nullable
 	public AttributeInstance createInstance(Attribute attribute) {
 		return hasAttribute(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;

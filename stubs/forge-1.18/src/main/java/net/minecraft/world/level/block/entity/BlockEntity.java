@@ -9,33 +9,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 		gatherCapabilities(BlockEntity.class);
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public Level getLevel() {
-		return f_58857_;
-	}
-
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos getBlockPos() {
-		return f_58858_;
 	}
 
 	public BlockState getBlockState() {

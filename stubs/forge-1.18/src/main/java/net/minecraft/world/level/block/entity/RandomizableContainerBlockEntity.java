@@ -31,13 +31,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = m_7086_().get(slot).split(amount);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
 		return m_7086_().set(slot, ItemStack.f_41583_);
 	}
@@ -46,11 +39,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public void setItem(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
 	}
 }

@@ -9,26 +9,14 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56743_;
-		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public StatePredicate isSuffocating = (state, level, pos) -> true;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -36,13 +24,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -56,12 +41,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60982_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate isSuffocating) {
-			this.isSuffocating = isSuffocating;
 			return this;
 		}
 	}

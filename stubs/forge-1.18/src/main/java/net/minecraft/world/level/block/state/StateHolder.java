@@ -16,27 +16,6 @@ public abstract class StateHolder<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) values.get(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(owner) * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -24,10 +24,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return false;
 		}
 	};
-	private final Codec<FC> configCodec;
 
 	public Feature(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

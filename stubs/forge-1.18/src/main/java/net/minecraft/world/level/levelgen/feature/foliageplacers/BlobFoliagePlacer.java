@@ -4,12 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer {
-	public final IntProvider radius, offset;
-	public final int height;
-
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
 	}
 }
