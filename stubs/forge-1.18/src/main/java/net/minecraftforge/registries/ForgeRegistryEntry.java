@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -9,7 +10,7 @@ public abstract class ForgeRegistryEntry<V> {
 	/** A name without namespace takes the namespace of the mod being loaded. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(GameData.activeNamespace(), name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
 	@SuppressWarnings("unchecked")

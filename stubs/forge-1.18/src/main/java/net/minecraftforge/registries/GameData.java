@@ -1,10 +1,6 @@
 // Stand-in of the host (Forge 1.18): the game generation the loader runs: registry events, client registration, server start.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
@@ -18,37 +14,18 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class GameData implements ModLoader.Generation {
-	private static String activeNamespace = "minecraft";
-	private final List<String> modIds = new ArrayList<>();
-
-	/** The namespace of the mod whose registries are being filled. */
-	static String activeNamespace() {
-		return activeNamespace;
-	}
-
 	/** Blocks before items, then the other registries; then the attribute sets of living entity types. */
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void registries(IEventBus modBus) {
-		activeNamespace = modId(modIds.size());
-		modIds.add(activeNamespace);
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-	}
-
-	private static String modId(int index) {
-		List<ModFileScanData> mods = ModList.get().getAllScanData().stream().distinct().toList();
-		return mods.get(index).getAnnotations().stream().filter(a -> a.annotationType() == Mod.class).map(a -> a.clazz().getAnnotation(Mod.class).value())
-				.findFirst().orElse("minecraft");
 	}
 
 	@Override
@@ -62,8 +39,8 @@ public class GameData implements ModLoader.Generation {
 	public void server(IEventBus forgeBus) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		forgeBus.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
-		for (Map.Entry<?, Biome> biome : ForgeRegistries.BIOMES.getValues().stream().map(b -> Map.entry(b.getRegistryName(), b)).toList())
-			forgeBus.post(new BiomeLoadingEvent(biome.getValue().getRegistryName(), biome.getValue()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			forgeBus.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 	}
 
 	@Override

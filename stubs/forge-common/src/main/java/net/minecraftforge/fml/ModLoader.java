@@ -70,7 +70,10 @@ public final class ModLoader {
 					(clazz.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 			}
 		});
-		buses.values().forEach(generation::registries);
+		buses.forEach((modId, bus) -> {
+			ModLoadingContext.get().activeNamespace = modId;
+			generation.registries(bus);
+		});
 		buses.values().forEach(bus -> post(bus, new FMLCommonSetupEvent()));
 		buses.values().forEach(bus -> post(bus, new FMLClientSetupEvent()));
 		buses.values().forEach(generation::client);
