@@ -29,7 +29,7 @@ public class SpaconWolfEntity extends PathfinderMob {
 		this(Modmcspaconium01ModEntities.SPACON_WOLF.get(), world);
 	}
 
-	public SpaconWolfEntity(EntityType<SpaconWolfEntity> type, Level world) {
+	public SpaconWolfEntity(EntityType<? extends SpaconWolfEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
