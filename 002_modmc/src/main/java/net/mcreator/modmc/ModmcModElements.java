@@ -34,8 +34,11 @@ public class ModmcModElements {
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : data.getAnnotations()) {
-					if (annotationData.annotationType() == ModElement.Tag.class && annotationData.clazz().getSuperclass() == ModElement.class)
-						elements.add((ModElement) annotationData.clazz().getConstructor(this.getClass()).newInstance(this));
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
 				}
 			}
 		} catch (Exception e) {

@@ -32,7 +32,7 @@ class LoadTest {
 	void elementsRegisterUnderTheModIdAndFillTheirHolders() throws Exception {
 		ModLoader.load();
 		assertEquals(10, ForgeRegistries.BLOCKS.getEntries().size());
-		assertEquals(38, ForgeRegistries.ITEMS.getEntries().size());
+		assertEquals(41, ForgeRegistries.ITEMS.getEntries().size());
 		assertEquals(1, ForgeRegistries.ENTITIES.getEntries().size());
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 			registry.getEntries().keySet().forEach(name -> assertTrue(name.toString().startsWith("modmc:"), name.toString()));
@@ -43,7 +43,7 @@ class LoadTest {
 					holders++;
 					assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
 				}
-		assertEquals(38, holders);
+		assertEquals(41, holders);
 		for (ItemGroup tab : List.of(ComidaItemGroup.tab, CopperItemGroup.tab, CultivosItemGroup.tab, DiscosItemGroup.tab, MaderaItemGroup.tab))
 			assertFalse(tab.func_78016_d().func_190926_b());
 		assertSame(CopperOreBlock.block.asItem(), CopperItemGroup.tab.func_78016_d().func_77973_b());

@@ -21,6 +21,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -62,11 +64,10 @@ public final class ModLoader {
 			buses.put(modId, modBus);
 			ModLoadingContext.get().activeNamespace = modId;
 			new FMLJavaModLoadingContext(modBus);
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-				Class<?> clazz = annotation.clazz();
-				if (annotation.annotationType() == Mod.class && clazz.getAnnotation(Mod.class).value().equals(modId))
+			for (Class<?> clazz : data.getClasses()) {
+				if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId))
 					construct(clazz);
-				else if (annotation.annotationType() == Mod.EventBusSubscriber.class)
+				if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(clazz.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 			}
 		});
@@ -107,11 +108,11 @@ public final class ModLoader {
 				Matcher matcher = MOD_ID.matcher(toml);
 				if (!matcher.find())
 					throw new IllegalStateException("No modId in " + url);
-				ModFileScanData data = mods.computeIfAbsent(matcher.group(1), id -> {
-					ModFileScanData created = new ModFileScanData();
-					ModList.get().scanData.add(created);
-					return created;
-				});
+				if (mods.containsKey(matcher.group(1)))
+					throw new IllegalStateException("Two mod files under the mod id " + matcher.group(1) + ": " + url);
+				ModFileScanData data = new ModFileScanData();
+				mods.put(matcher.group(1), data);
+				ModList.get().scanData.add(data);
 				String root = url.toString().substring(0, url.toString().length() - "META-INF/mods.toml".length());
 				if (root.startsWith("jar:")) {
 					try (FileSystem jar = FileSystems.newFileSystem(URI.create(root.substring(0, root.length() - 2)), Map.of())) {
@@ -143,7 +144,7 @@ public final class ModLoader {
 			}
 			data.getClasses().add(clazz);
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), clazz));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		}
 	}
 
