@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.modmc.entity.*;
 import net.mcreator.modmc.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -16,8 +17,10 @@ import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -153,6 +156,40 @@ class ItemJobsTest {
 		use(player, SCEPTRE_MAGIE);
 		for (int n = 0; n < 16; n++)
 			assertSame(Blocks.f_50069_, player.f_19853_.m_8055_(new BlockPos(203 + n / 8, 65 + n / 2, 303 + n)).m_60734_(), "block " + n);
+	}
+
+	@Test
+	void gunsFireTheirBulletsWithTheirAmmunition() {
+		ServerPlayer player = Play.player();
+		player.setYRot(30);
+		player.setXRot(-10);
+		ItemStack munitions = new ItemStack(MUNITIONS.get(), 3);
+		player.m_150109_().add(munitions);
+		AbstractArrow shot = (AbstractArrow) fire(player, PISTOLET_MITRAILLEUR);
+		Vec3 look = player.getLookAngle(), motion = shot.getDeltaMovement();
+		assertTrue(shot instanceof PistoletMitrailleurEntity && shot.getOwner() == player);
+		assertEquals(2, motion.x * look.x + motion.y * look.y + motion.z * look.z, 1e-9);
+		assertEquals(2, munitions.m_41613_());
+		assertNull(fire(player, PISTOLET_MITRAILLEUR_FEU));
+		player.m_150109_().add(new ItemStack(MUNITION_ENFLAMMEE.get()));
+		assertTrue(fire(player, PISTOLET_MITRAILLEUR_FEU) instanceof PistoletMitrailleurFeuEntity feu && feu.getRemainingFireTicks() > 0);
+		assertNull(fire(player, PISTOLET_MITRAILLEUR_FEU));
+		ServerPlayer creative = Play.player();
+		creative.m_150110_().instabuild = true;
+		assertTrue(fire(creative, M_4) instanceof M4Entity);
+		creative.m_150109_().add(munitions);
+		assertTrue(fire(creative, PISTOLET) instanceof PistoletEntity && munitions.m_41613_() == 2);
+		assertNull(fire(creative, SNIPER));
+	}
+
+	/** Uses and releases the gun; what it fired, if anything. */
+	private static Entity fire(ServerPlayer player, RegistryObject<Item> gun) {
+		List<Entity> entities = player.f_19853_.getAllEntities();
+		int before = entities.size();
+		use(player, gun);
+		player.releaseUsingItem();
+		assertTrue(entities.size() - before <= 1);
+		return entities.size() > before ? entities.get(before) : null;
 	}
 
 	private static void use(ServerPlayer player, RegistryObject<Item> entry) {

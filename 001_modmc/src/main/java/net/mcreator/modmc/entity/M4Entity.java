@@ -37,4 +37,9 @@ public class M4Entity extends AbstractArrow implements ItemSupplier {
 	protected ItemStack getPickupItem() {
 		return ItemStack.f_41583_;
 	}
+
+	/** Its gun's bullet. */
+	public static M4Entity bullet(Level world) {
+		return new M4Entity(Modmcspaconium01ModEntities.M_4.get(), world);
+	}
 }

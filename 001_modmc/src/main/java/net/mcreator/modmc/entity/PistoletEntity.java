@@ -57,4 +57,9 @@ public class PistoletEntity extends AbstractArrow implements ItemSupplier {
 		entity.f_19853_.addFreshEntity(entityarrow);
 		return entityarrow;
 	}
+
+	/** Its gun's bullet. */
+	public static PistoletEntity bullet(Level world) {
+		return new PistoletEntity(Modmcspaconium01ModEntities.PISTOLET.get(), world);
+	}
 }

@@ -37,4 +37,9 @@ public class PistoletMitrailleurEntity extends AbstractArrow implements ItemSupp
 	protected ItemStack getPickupItem() {
 		return ItemStack.f_41583_;
 	}
+
+	/** Its gun's bullet. */
+	public static PistoletMitrailleurEntity bullet(Level world) {
+		return new PistoletMitrailleurEntity(Modmcspaconium01ModEntities.PISTOLET_MITRAILLEUR.get(), world);
+	}
 }

@@ -37,4 +37,11 @@ public class PistoletMitrailleurFeuEntity extends AbstractArrow implements ItemS
 	protected ItemStack getPickupItem() {
 		return ItemStack.f_41583_;
 	}
+
+	/** Its gun's bullet, on fire. */
+	public static PistoletMitrailleurFeuEntity bullet(Level world) {
+		PistoletMitrailleurFeuEntity bullet = new PistoletMitrailleurFeuEntity(Modmcspaconium01ModEntities.PISTOLET_MITRAILLEUR_FEU.get(), world);
+		bullet.m_20254_(100);
+		return bullet;
+	}
 }

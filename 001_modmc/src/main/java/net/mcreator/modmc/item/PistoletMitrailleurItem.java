@@ -1,11 +1,9 @@
 package net.mcreator.modmc.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.modmc.entity.PistoletMitrailleurEntity;
 
-public class PistoletMitrailleurItem extends Item {
+public class PistoletMitrailleurItem extends PistoletItem {
 	public PistoletMitrailleurItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(PistoletMitrailleurEntity::bullet);
 	}
 }

@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -73,6 +75,18 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.m_41720_().getUseDuration(useItem);
+	}
+
+	/** Lets go of the item in use, which acts on its release. */
+	public void releaseUsingItem() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().releaseUsing(useItem, f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -66,6 +66,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
+	public int getUseDuration(ItemStack stack) {
+		return 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
