@@ -24,11 +24,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.SmallFireball;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,6 +101,30 @@ class GuiJobsTest {
 		assertEquals(5, loaded.getItem(0).m_41613_());
 		FluidStack fluid = loaded.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH).orElse(null).getFluidInTank(0);
 		assertEquals(List.of(Fluids.f_76195_, 8000), List.of(fluid.getFluid(), fluid.getAmount()));
+		up.insertItem(0, new ItemStack(STRANGE_INGOT.get(), 35), false);
+		p.f_19853_.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(40, p.f_19853_.getAllEntities().stream().filter(e -> e instanceof ItemEntity i && i.blockPosition().equals(POS) && i.getItem().m_41720_() == STRANGE_INGOT.get())
+				.mapToInt(e -> ((ItemEntity) e).getItem().m_41613_()).sum());
+	}
+
+	@Test
+	void shiftClickMovesBetweenTheMenuAndTheInventory() {
+		ServerPlayer p = Play.player();
+		for (Runnable open : List.<Runnable>of(() -> use(p, Modmcspaconium01ModBlocks.IRON_CHEST.get()), () -> use(p, CARTE_BANQUAIRE.get()),
+				() -> use(p, Modmcspaconium01ModBlocks.MAGIC_POWDER_CRAFTING_TABLE.get()), () -> key(GLFW.GLFW_KEY_N, GLFW.GLFW_RELEASE), () -> use(p, COFFRE.get()))) {
+			open.run();
+			int own = slots().size();
+			p.m_150109_().setItem(9, new ItemStack(STRANGE_INGOT.get(), 40));
+			p.m_150109_().setItem(10, new ItemStack(PIECES.get(), 5));
+			screen().getMenu().clicked(own, 0, ClickType.QUICK_MOVE, p);
+			screen().getMenu().clicked(own + 1, 0, ClickType.QUICK_MOVE, p);
+			assertEquals(40, slots().get(0).m_7993_().m_41613_());
+			// only the coffre has a second slot that takes it: the magic powder table's output takes nothing
+			assertEquals(own == 9 ? 0 : 5, p.m_150109_().getItem(10).m_41613_());
+			screen().getMenu().clicked(0, 0, ClickType.QUICK_MOVE, p);
+			assertTrue(slots().get(0).m_7993_().m_41619_());
+			assertEquals(40, p.m_150109_().removeItemNoUpdate(8).m_41613_());
+		}
 	}
 
 	@Test

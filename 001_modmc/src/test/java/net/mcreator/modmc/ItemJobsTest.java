@@ -13,6 +13,7 @@ import net.mcreator.modmc.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,6 +46,7 @@ class ItemJobsTest {
 				EquipmentSlot slot = slots.get(name.substring(name.lastIndexOf('_') + 1));
 				assertEquals(slot, armour.getSlot(), name);
 				assertEquals(armour.getMaterial().getDefenseForSlot(slot), armour.getDefense(), name);
+				Play.assertOnClassPath(new ResourceLocation(item.getArmorTexture(stack, null, slot, null)));
 			}
 			if (material != null && (item instanceof TieredItem || item instanceof ArmorItem))
 				assertTrue(item.isValidRepairItem(stack, new ItemStack(material)), name);

@@ -1,6 +1,9 @@
 package net.mcreator.modmc;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -13,5 +16,9 @@ final class Play {
 		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91080_ = null;
 		return player;
+	}
+
+	static void assertOnClassPath(ResourceLocation location) {
+		assertNotNull(Play.class.getResource("/assets/" + location.getNamespace() + "/" + location.m_135815_()), location.toString());
 	}
 }

@@ -5,9 +5,12 @@ import static net.mcreator.modmc.init.Modmcspaconium01ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -80,6 +83,7 @@ class WorldJobsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyEntityTypeMakesItsEntityAndItsRenderer() {
 		Play.player();
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -88,7 +92,9 @@ class WorldJobsTest {
 			EntityType<?> type = entry.get();
 			assertSame(type, type.create(level).getType(), entry.getId().toString());
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(type.create(level)), new ClientLevel()).getType(), entry.getId().toString());
-			EntityRenderers.PROVIDERS.get(type).create(context);
+			ResourceLocation texture = ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(type)).create(context).getTextureLocation(type.create(level));
+			if (texture.getNamespace().equals("modmcspaconium01"))
+				Play.assertOnClassPath(texture);
 		}
 	}
 
@@ -147,13 +153,19 @@ class WorldJobsTest {
 				0, 0, 0, 0.1, 0, 0);
 		assertEquals(0.2f, radio.getQuadSize());
 		ResourceLocation sprite = null;
+		Set<ResourceLocation> sprites = new HashSet<>(Set.of(((TextureSheetParticle) drop).getSprite().getName()));
 		for (int tick = 1; tick <= 7; tick++) {
 			drop.m_5989_();
 			radio.m_5989_();
 			assertEquals(List.of((long) tick, 2L * tick, (float) tick), List.of(Math.round(drop.getX() * 10), Math.round(radio.getX() * 10), radio.getRoll()));
 			assertNotEquals(sprite, sprite = radio.getSprite().getName());
+			sprites.add(sprite);
 			assertTrue(drop.isAlive() && radio.isAlive());
 		}
+		assertEquals(Set.of("modmcspaconium01:goutteacide", "modmcspaconium01:radioactive_1", "modmcspaconium01:radioactive_2"),
+				sprites.stream().map(ResourceLocation::toString).collect(Collectors.toSet()));
+		for (ResourceLocation name : sprites)
+			Play.assertOnClassPath(new ResourceLocation(name.getNamespace(), "textures/particle/" + name.m_135815_() + ".png"));
 		drop.m_5989_();
 		radio.m_5989_();
 		assertFalse(drop.isAlive() || radio.isAlive());

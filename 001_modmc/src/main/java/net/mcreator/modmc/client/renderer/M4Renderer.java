@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -24,7 +25,7 @@ public class M4Renderer extends EntityRenderer<M4Entity> {
 
 	@Override
 	public void render(M4Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutout(texture)), packedLight, 0, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutout(texture)), packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 

@@ -10,14 +10,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
  * Bank card menu: one slot whose items are deposited, and the player's inventory.
  */
-public class CBGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CBGuiMenu extends OwnSlotsMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;

@@ -13,7 +13,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ import net.minecraft.world.level.Level;
 /**
  * Coffre menu: nine slots kept in the tag of the coffre item in hand, and the player's inventory.
  */
-public class CoffreitemMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CoffreitemMenu extends OwnSlotsMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;

@@ -12,14 +12,13 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
  * Iron chest menu: the chest's own slot, and the player's inventory.
  */
-public class IronChestGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class IronChestGuiMenu extends OwnSlotsMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;

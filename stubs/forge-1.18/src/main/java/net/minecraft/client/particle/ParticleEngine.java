@@ -1,9 +1,16 @@
 // Stand-in of the host (Minecraft 1.18): the particle providers, each given the sprite set of its type.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -15,7 +22,21 @@ public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new Sprites(type.getRegistryName(), 2)));
+		ResourceLocation name = type.getRegistryName();
+		String file = "/assets/" + name.getNamespace() + "/particles/" + name.m_135815_() + ".json";
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getResourceAsStream(file)) {
+			// As the game fails to load, a provider that takes sprites is refused without its texture list.
+			if (in == null)
+				throw new IllegalStateException("Missing " + file);
+			String json = new String(in.readAllBytes());
+			Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('[')));
+			while (texture.find())
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		providers.put(type, registration.create(new Sprites(sprites)));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,20 +49,16 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The sprites of a particle type, numbered from 1 (its textures are not loaded here). */
-	private record Sprites(ResourceLocation name, int count) implements SpriteSet {
+	/** The sprites of a particle type, named by its file (their textures are not loaded here). */
+	private record Sprites(List<TextureAtlasSprite> sprites) implements SpriteSet {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite(lifetime <= 0 ? 1 : age * (count - 1) / lifetime + 1);
+			return sprites.get(age * (sprites.size() - 1) / lifetime);
 		}
 
 		@Override
 		public TextureAtlasSprite get(Random random) {
-			return sprite(random.nextInt(count) + 1);
-		}
-
-		private TextureAtlasSprite sprite(int index) {
-			return new TextureAtlasSprite(new ResourceLocation(name.getNamespace(), name.m_135815_() + "_" + index));
+			return sprites.get(random.nextInt(sprites.size()));
 		}
 	}
 }

@@ -61,6 +61,8 @@ public abstract class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		if (!isClientSide && old != state)
+			old.m_60734_().onRemove(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)

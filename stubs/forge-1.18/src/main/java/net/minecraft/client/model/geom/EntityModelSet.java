@@ -12,6 +12,8 @@ public class EntityModelSet {
 
 	public EntityModelSet() {
 		roots.put(ModelLayers.PLAYER, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64));
+		roots.put(ModelLayers.PLAYER_INNER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 32));
+		roots.put(ModelLayers.PLAYER_OUTER_ARMOR, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 32));
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {

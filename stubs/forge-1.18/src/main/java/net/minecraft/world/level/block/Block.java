@@ -43,6 +43,9 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.18): drops a container's stacks into the level.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	public static void dropContents(Level level, BlockPos pos, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.removeItemNoUpdate(i);
+			if (!stack.m_41619_())
+				level.addFreshEntity(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		}
+	}
+}
