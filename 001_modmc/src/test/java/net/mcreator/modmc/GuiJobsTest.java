@@ -15,6 +15,7 @@ import net.mcreator.modmc.client.gui.*;
 import net.mcreator.modmc.init.Modmcspaconium01ModBlocks;
 import net.mcreator.modmc.init.Modmcspaconium01ModFluids;
 import net.mcreator.modmc.network.Modmcspaconium01ModVariables;
+import net.mcreator.modmc.world.inventory.IronChestGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -81,6 +82,12 @@ class GuiJobsTest {
 		use(p, Modmcspaconium01ModBlocks.IRON_CHEST.get());
 		IronChestBlockEntity chest = (IronChestBlockEntity) p.f_19853_.getBlockEntity(POS);
 		assertSame(chest, slots().get(0).container);
+		// another player's chest menu opens no screen on this client
+		var shown = screen();
+		ServerPlayer b = new ServerPlayer(p.getLevel());
+		use(b, Modmcspaconium01ModBlocks.IRON_CHEST.get());
+		assertSame(shown, screen());
+		assertInstanceOf(IronChestGuiMenu.class, b.f_36096_);
 		assertTrue(drawn().contains("Votre inventaire"));
 		IItemHandler up = chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
 		assertNotSame(up, chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).orElse(null));

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.modmc.network.*;
 import net.mcreator.modmc.network.Modmcspaconium01ModVariables.*;
 import net.mcreator.modmc.world.inventory.TabletteMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
@@ -41,15 +40,22 @@ class HomesAndNetworkTest {
 						.collect(Collectors.toSet()));
 		channel.sendToServer(new TabletteRaccourciClavierMessage(1, 0));
 		assertInstanceOf(TabletteMenu.class, p.f_36096_);
-		ServerPlayer client = new ServerPlayer(p.getLevel());
-		Minecraft.m_91087_().f_91074_ = client;
-		vars(p).ArgentenBanque = 7;
-		vars(p).syncPlayerVariables(p);
-		assertEquals(7, vars(client).ArgentenBanque);
+		// at login, its variables and its level's; another player's login and commands send the first nothing
+		assertEquals(List.of(PlayerVariablesSyncMessage.class, WorldVariablesSyncMessage.class), p.f_8906_.sent.stream().map(Object::getClass).toList());
 		WorldVariables world = WorldVariables.get(p.f_19853_);
-		world.fact1yhome = 9;
+		double y = ++world.fact1yhome;
+		ServerPlayer b = new ServerPlayer(p.getLevel());
+		ServerLifecycleHooks.getCurrentServer().getPlayerList().placeNewPlayer(b);
+		assertEquals(2, b.f_8906_.sent.size());
+		Commands commands = ServerLifecycleHooks.getCurrentServer().getCommands();
+		commands.performCommand(b.createCommandSourceStack(), "/sethome 250 33 -41");
+		commands.performCommand(b.createCommandSourceStack(), "/tphome");
+		assertEquals(new Vec3(250, 33, -41), b.position());
+		assertEquals(0, vars(p).xhomepositionplayer);
+		assertEquals(2, p.f_8906_.sent.size());
+		assertNotEquals(y, WorldVariables.get(new ClientLevel()).fact1yhome);
 		world.syncData(p.f_19853_);
-		assertEquals(9, WorldVariables.get(new ClientLevel()).fact1yhome);
+		assertEquals(y, WorldVariables.get(new ClientLevel()).fact1yhome);
 	}
 
 	@Test
@@ -57,13 +63,18 @@ class HomesAndNetworkTest {
 		ServerPlayer p = Play.player();
 		ServerLevel level = p.getLevel();
 		Commands commands = ServerLifecycleHooks.getCurrentServer().getCommands();
+		p.setPos(10.5, 63.2, -4.5);
 		var source = p.createCommandSourceStack();
-		commands.performCommand(source, "sethome 10 64 -5");
+		// above the build height the procedure takes its error path: 0 for each axis, and the message
+		commands.performCommand(source, "/sethome 1 400 1");
 		var bar = (ClientboundSetActionBarTextPacket) p.f_8906_.sent.get(p.f_8906_.sent.size() - 1);
 		assertTrue(bar.isActionBar());
 		assertEquals("Votre Maison a été définie", bar.getText().getString());
-		for (String refused : List.of("sethome 1 2 x", "fjoin x", "fsethome 3 70 3", "tphome"))
-			commands.performCommand(source, refused);
+		assertEquals(0, vars(p).yhomepositionplayer);
+		commands.performCommand(source, "/sethome ~ ~1 ~");
+		for (String refused : List.of("sethome 1 2 x", "sethome", "tphome x", "nothing", "fjoin x", "fsethome 3 70 3"))
+			assertEquals(0, commands.performCommand(source, refused));
+		commands.performCommand(source, "tphome");
 		assertEquals(new Vec3(10, 64, -5), p.position());
 		WorldVariables world = WorldVariables.get(level);
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(world.starforcexhome, world.starforceyhome, world.starforcezhome));
@@ -77,5 +88,14 @@ class HomesAndNetworkTest {
 		loaded.load(p.saveWithoutId(new CompoundTag()));
 		PlayerVariables v = vars(loaded);
 		assertEquals(List.of(1.0, 10.0, 64.0, -5.0), List.of(v.faction, v.xhomepositionplayer, v.yhomepositionplayer, v.zhomepositionplayer));
+		// dies and respawns: the new player keeps the variables, is sent them again and goes home
+		vars(p).ArgentenBanque = 75;
+		p.m_21153_(0);
+		ServerPlayer q = ServerLifecycleHooks.getCurrentServer().getPlayerList().respawn(p);
+		v = vars(q);
+		assertEquals(List.of(75.0, 1.0, 10.0, 64.0, -5.0), List.of(v.ArgentenBanque, v.faction, v.xhomepositionplayer, v.yhomepositionplayer, v.zhomepositionplayer));
+		assertInstanceOf(PlayerVariablesSyncMessage.class, q.f_8906_.sent.get(0));
+		commands.performCommand(q.createCommandSourceStack(), "tphome");
+		assertEquals(new Vec3(10, 64, -5), q.position());
 	}
 }

@@ -74,6 +74,7 @@ class ItemJobsTest {
 	@Test
 	void jetpackLetsItsWearerFly() {
 		ServerPlayer player = Play.player();
+		player.f_8906_.sent.clear();
 		player.tick();
 		assertFalse(player.m_150110_().f_35935_);
 		assertTrue(player.f_8906_.sent.isEmpty());
@@ -83,16 +84,17 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void fullSpaceCorpArmourSetsHealthTo100() {
+	void fullSpaceCorpArmourHealsToFullHealth() {
 		ServerPlayer player = Play.player();
-		player.m_21153_(5);
+		player.m_21153_(7);
 		List<RegistryObject<Item>> pieces = List.of(ARMURE_SOLDAT_SPACE_CORP_BOOTS, ARMURE_SOLDAT_SPACE_CORP_LEGGINGS, ARMURE_SOLDAT_SPACE_CORP_CHESTPLATE,
 				ARMURE_SOLDAT_SPACE_CORP_HELMET);
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i).get();
 			player.m_8061_(piece.getSlot(), new ItemStack(piece));
 			player.tick();
-			assertEquals(i < 3 ? 5 : 100, player.getHealth());
+			// three pieces leave 7 of 20; all four set 100, which health caps at its maximum, 20
+			assertEquals(i < 3 ? 7 : 20, player.getHealth());
 		}
 	}
 
@@ -118,15 +120,24 @@ class ItemJobsTest {
 		FluidState flowing = new FluidState(Modmcspaconium01ModFluids.FLOWING_ACIDE.get(), Map.of(FlowingFluid.f_75948_, 3));
 		assertTrue(!flowing.isSource() && flowing.getAmount() == 3);
 		assertSame(Modmcspaconium01ModParticleTypes.GOUTTEACIDE.get(), acid.m_7792_());
-		BlockPos pos = new BlockPos(100, 64, 0);
-		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(pos.offset(1, 0, 0), block.m_49966_(), 3);
+		BlockPos pos = new BlockPos(100, 64, 0), below = pos.offset(1, -1, 0);
+		// stone under, west and south of pos; north free space over nothing; east free space over acid, where acid falls
+		for (BlockPos stone : List.of(pos.m_7495_(), pos.offset(-1, 0, 0), pos.offset(0, 0, 1)))
+			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(below, block.m_49966_(), 3);
 		player.setPos(100.5, 64, 0.5);
+		player.setXRot(-90);
+		use(player, ACIDE_BUCKET);
+		assertTrue(level.m_8055_(pos.offset(0, 6, 0)).isAir());
 		player.setXRot(90);
 		use(player, ACIDE_BUCKET);
 		assertSame(block, level.m_8055_(pos).m_60734_());
-		// the usual flow runs west, away from the acid to the east
-		assertEquals(new Vec3(10, 0, 0), acid.m_7000_(level, pos, level.getFluidState(pos)));
+		Vec3 flow = acid.m_7000_(level, pos, level.getFluidState(pos));
+		// water in the same place flows east, to fall; acid ten times harder, west
+		level.m_7731_(pos, Blocks.WATER.m_49966_(), 3);
+		level.m_7731_(below, Blocks.WATER.m_49966_(), 3);
+		assertEquals(new Vec3(1, 0, 0), Fluids.f_76193_.m_7000_(level, pos, level.getFluidState(pos)));
+		assertEquals(new Vec3(-10, 0, 0), flow);
 	}
 
 	@Test

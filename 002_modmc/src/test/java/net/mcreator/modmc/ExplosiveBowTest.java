@@ -48,8 +48,10 @@ class ExplosiveBowTest {
 		assertEquals(72000, bow.func_77973_b().func_77626_a(bow));
 		ItemStack arrows = new ItemStack(ArrowexplosiveItem.block, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
+		player.setPosition(0, 70, 0);
 		FleachaExplosivaItem.ArrowCustomEntity arrow = release();
 		assertEquals(1, world.getEntities().size());
+		assertEquals(71.52, arrow.func_226278_cu_(), 1e-6);
 		assertEquals(8.5, arrow.getDamage());
 		assertEquals(5, arrow.getKnockback());
 		assertTrue(arrow.isBurning());

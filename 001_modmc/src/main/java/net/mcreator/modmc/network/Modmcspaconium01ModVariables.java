@@ -23,6 +23,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,7 +33,7 @@ import net.minecraftforge.network.PacketDistributor;
 /**
  * Player variables (bank balance, faction, home) kept as a player capability, and world
  * variables (faction homes) kept in the level's saved data; both are sent to the clients when they
- * change.
+ * change and to each player who logs in.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Modmcspaconium01ModVariables {
@@ -50,6 +51,48 @@ public class Modmcspaconium01ModVariables {
 	@SubscribeEvent
 	public static void init(RegisterCapabilitiesEvent event) {
 		event.register(PlayerVariables.class);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			syncAll(event.getPlayer());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			syncAll(event.getPlayer());
+		}
+
+		/**
+		 * Sends the player its variables and the world variables of the level it is in.
+		 */
+		private static void syncAll(Player player) {
+			if (!player.f_19853_.m_5776_()) {
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(player));
+				Modmcspaconium01Mod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) player),
+						new WorldVariablesSyncMessage(WorldVariables.get(player.f_19853_)));
+			}
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			Player player = event.getPlayer();
+			if (!player.f_19853_.m_5776_())
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(player));
+		}
+
+		/**
+		 * The player made on respawn or on return from the End keeps the variables of the old one.
+		 */
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
+		}
 	}
 
 	public static class WorldVariables extends SavedData {

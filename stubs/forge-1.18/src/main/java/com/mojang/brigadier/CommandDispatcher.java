@@ -42,10 +42,14 @@ public class CommandDispatcher<S> {
 					break;
 				}
 			}
+			if (next == null)
+				throw new CommandSyntaxException("Unknown or incorrect command");
 			node = next;
 			candidates = node.getChildren();
 			reader.skipWhitespace();
 		}
+		if (node == null || node.getCommand() == null)
+			throw new CommandSyntaxException("Incomplete command");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -10,11 +10,17 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
+	private final Vec3 position;
 	private final Level level;
 
 	public CommandSourceStack(@Nullable Entity entity, Vec3 position, Level level) {
 		this.entity = entity;
+		this.position = position;
 		this.level = level;
+	}
+
+	public Vec3 getPosition() {
+		return position;
 	}
 
 	@Nullable

@@ -22,10 +22,10 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** Runs a command line; one that does not parse is refused and gives 0. */
+	/** Runs a command line, typed with or without its slash; one that does not parse is refused and gives 0. */
 	public int performCommand(CommandSourceStack source, String command) {
 		try {
-			return dispatcher.execute(command, source);
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
 			return 0;
 		}

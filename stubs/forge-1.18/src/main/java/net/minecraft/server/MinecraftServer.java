@@ -7,11 +7,13 @@ import java.util.Map;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
 
 	public Commands getCommands() {
 		return commands;
@@ -23,5 +25,9 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return getLevel(Level.f_46428_);
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 }

@@ -25,7 +25,7 @@ public class NetworkHooks {
 		openGui(player, provider, buf -> buf.writeBlockPos(pos));
 	}
 
-	/** The menu the server makes is also the one the client screen shows. */
+	/** The menu the server makes is also the one the client screen shows, for the client's player. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		extraDataWriter.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		if (player.f_36096_ != null)
@@ -33,6 +33,7 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		Minecraft.m_91087_().setScreen(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
+		if (player == Minecraft.m_91087_().f_91074_)
+			Minecraft.m_91087_().setScreen(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
 	}
 }

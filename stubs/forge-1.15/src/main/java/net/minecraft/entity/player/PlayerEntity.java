@@ -18,6 +18,11 @@ public class PlayerEntity extends LivingEntity {
 		this.profile = profile;
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
+
 	public GameProfile func_146103_bH() {
 		return profile;
 	}

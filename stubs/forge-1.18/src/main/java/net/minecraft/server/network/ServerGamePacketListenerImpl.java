@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
-	public final List<Packet<?>> sent = new ArrayList<>();
+	public final List<Object> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;

@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, health);
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
 	@Override

@@ -23,21 +23,19 @@ public class BucketItem extends Item {
 		return fluidSupplier.get();
 	}
 
-	/** Steps along the look up to 5 blocks; the fluid goes in the last free block before a solid one. */
+	/** Steps along the look up to 5 blocks; the fluid goes in the last free block before the first block met, if any. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		Vec3 look = player.getLookAngle();
 		BlockPos target = null;
+		ItemStack stack = player.getItemInHand(hand);
 		for (double d = 1; d <= 5; d += 0.5) {
 			BlockPos pos = new BlockPos(player.m_20185_() + look.x * d, player.getEyeY() + look.y * d, player.m_20189_() + look.z * d);
 			if (!level.m_8055_(pos).isAir())
-				break;
+				return target != null && emptyContents(player, level, target) ? InteractionResultHolder.success(stack) : InteractionResultHolder.pass(stack);
 			target = pos;
 		}
-		ItemStack stack = player.getItemInHand(hand);
-		if (target == null || !emptyContents(player, level, target))
-			return InteractionResultHolder.pass(stack);
-		return InteractionResultHolder.success(stack);
+		return InteractionResultHolder.pass(stack);
 	}
 
 	public boolean emptyContents(Player player, Level level, BlockPos pos) {

@@ -17,6 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	/** Posts AttachCapabilitiesEvent on the game bus for this object. */
 	protected final void gatherCapabilities(Class<B> baseClass) {
@@ -28,12 +29,22 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	protected final CompoundTag serializeCaps() {

@@ -56,9 +56,13 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
-	/** From the server to the client; this process has the one client. */
+	/** From the server through the connection of each target player; this process's client gets it only as the client's player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		for (ServerPlayer player : target.players()) {
+			player.f_8906_.sent.add(message);
+			if (player == Minecraft.m_91087_().f_91074_)
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		}
 	}
 
 	@SuppressWarnings("unchecked")

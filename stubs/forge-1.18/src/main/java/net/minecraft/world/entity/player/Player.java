@@ -34,12 +34,13 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	/** Closes the open menu and, on this one-process host, its screen. */
+	/** Closes the open menu and, for the client's player, its screen. */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.removed(this);
 		f_36096_ = null;
-		Minecraft.m_91087_().setScreen(null);
+		if (this == Minecraft.m_91087_().f_91074_)
+			Minecraft.m_91087_().setScreen(null);
 	}
 
 	/** Hits the target with the held item. */

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
@@ -12,6 +13,7 @@ public class Blocks {
 	public static final Block f_49992_ = block("sand");
 	public static final Block f_49994_ = block("gravel");
 	public static final Block f_50746_ = block("oak_sapling");
+	public static final Block WATER = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76307_)).setRegistryName(new ResourceLocation("water"));
 
 	private static Block block(String name) {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)).setRegistryName(new ResourceLocation(name));

@@ -30,15 +30,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> to;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) {
 			super(player);
-			this.to = to;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
 		}
 	}
 
