@@ -8,6 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -26,13 +29,16 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,17 +47,22 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 class WorldJobsTest {
 	@Test
@@ -132,10 +143,58 @@ class WorldJobsTest {
 	}
 
 	private static Block place(Holder<PlacedFeature> ore, ResourceKey<Level> dimension, Block base) {
-		ServerLevel level = new ServerLevel(dimension);
+		ServerLevel level = ServerLifecycleHooks.getCurrentServer().getLevel(dimension);
 		level.m_7731_(BlockPos.ZERO, base.m_49966_(), 2);
 		ore.value().place(level, new Random(), BlockPos.ZERO);
 		return level.m_8055_(BlockPos.ZERO).m_60734_();
+	}
+
+	@Test
+	void dimensionsFromDataAndIgnitersLightPortalsThatCarryPlayersThereAndBack() {
+		ServerPlayer player = Play.player();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		List<ResourceKey<Level>> dimensions = Stream.of("spaconi", "monde_spatial", "nowhere")
+				.map(path -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("modmcspaconium01", path))).toList();
+		assertNull(server.getLevel(dimensions.get(2)));
+		assertEquals(List.of(Modmcspaconium01ModBlocks.EPIC_SPACONIUM_ORE.get(), Blocks.f_50069_),
+				dimensions.subList(0, 2).stream().map(d -> place(EpicSpaconiumOreFeature.placedFeature(), d, Blocks.f_50069_)).toList());
+		ServerLevel overworld = server.overworld();
+		List<Block> blocks = Stream.of(Modmcspaconium01ModBlocks.SPACON_PORTAL_BLOC, Modmcspaconium01ModBlocks.SPACONI_PORTAL,
+				Modmcspaconium01ModBlocks.MONDE_SPATIAL_PORTAL_BLOC, Modmcspaconium01ModBlocks.MONDE_SPATIAL_PORTAL).map(RegistryObject::get).toList();
+		List<Item> igniters = List.of(SPACONI.get(), MONDE_SPATIAL.get());
+		BlockState air = Blocks.f_50016_.m_49966_();
+		for (int kind = 0; kind < 2; kind++) {
+			BlockState frame = blocks.get(2 * kind).m_49966_();
+			BlockPos corner = new BlockPos(20, 70, 20 + 20 * kind), inside = corner.offset(1, 1, 0), side = corner.offset(3, 2, 0);
+			for (int n = 0; n < 20; n++)
+				overworld.m_7731_(corner.offset(n % 4, n / 4, 0), n % 4 % 3 == 0 || n / 4 % 4 == 0 ? frame : air, 3);
+			Supplier<List<Block>> insideBlocks = () -> IntStream.range(0, 6).mapToObj(n -> overworld.m_8055_(inside.offset(n % 2, n / 2, 0)).m_60734_()).distinct().toList();
+			Consumer<Item> light = igniter -> igniter.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, corner.offset(1, 0, 0), false)));
+			overworld.m_7731_(side, air, 3);
+			light.accept(igniters.get(kind));
+			overworld.m_7731_(side, frame, 3);
+			light.accept(igniters.get(1 - kind));
+			assertEquals(List.of(Blocks.f_50016_), insideBlocks.get());
+			light.accept(igniters.get(kind));
+			assertEquals(List.of(List.of(blocks.get(2 * kind + 1)), Direction.Axis.X), List.of(insideBlocks.get(), overworld.m_8055_(inside).m_61143_(NetherPortalBlock.AXIS)));
+			enter(player, inside);
+			ServerLevel there = server.getLevel(dimensions.get(kind));
+			BlockPos arrived = player.blockPosition();
+			assertEquals(List.of(there, blocks.get(2 * kind + 1), inside.m_123341_(), inside.m_123343_()),
+					List.of(player.f_19853_, there.m_8055_(arrived).m_60734_(), arrived.m_123341_(), arrived.m_123343_()));
+			player.m_6021_(arrived.m_123341_() + 5, arrived.m_123342_(), arrived.m_123343_());
+			enter(player, arrived);
+			assertEquals(List.of(overworld, inside), List.of(player.f_19853_, player.blockPosition()));
+			overworld.m_7731_(side, air, 3);
+			assertEquals(List.of(Blocks.f_50016_), insideBlocks.get());
+		}
+	}
+
+	private static void enter(ServerPlayer player, BlockPos block) {
+		while (player.isOnPortalCooldown())
+			player.tick();
+		player.m_6021_(block.m_123341_() + 0.5, block.m_123342_(), block.m_123343_() + 0.5);
+		player.tick();
 	}
 
 	@Test

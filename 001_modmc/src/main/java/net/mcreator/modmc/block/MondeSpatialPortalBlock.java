@@ -1,11 +1,9 @@
 package net.mcreator.modmc.block;
 
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.modmc.init.Modmcspaconium01ModBlocks;
 
-public class MondeSpatialPortalBlock extends NetherPortalBlock {
+public class MondeSpatialPortalBlock extends SpaconiPortalBlock {
 	public MondeSpatialPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60978_(-1f));
+		super(Modmcspaconium01ModBlocks.MONDE_SPATIAL_PORTAL_BLOC, "monde_spatial");
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.modmc.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.modmc.init.Modmcspaconium01ModBlocks;
 
-public class MondeSpatialItem extends Item {
+public class MondeSpatialItem extends SpaconiItem {
 	public MondeSpatialItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(Modmcspaconium01ModBlocks.MONDE_SPATIAL_PORTAL);
 	}
 }

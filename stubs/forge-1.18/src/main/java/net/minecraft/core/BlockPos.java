@@ -35,6 +35,10 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
+	public BlockPos relative(Direction direction, int steps) {
+		return offset(direction.getStepX() * steps, direction.getStepY() * steps, direction.getStepZ() * steps);
+	}
+
 	public BlockPos m_7495_() {
 		return offset(0, -1, 0);
 	}

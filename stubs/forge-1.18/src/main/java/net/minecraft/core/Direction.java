@@ -23,4 +23,12 @@ public enum Direction {
 	public int getStepZ() {
 		return z;
 	}
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public enum Axis {
+		X, Z
+	}
 }

@@ -5,9 +5,14 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.PlayMessages;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -16,7 +21,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -109,13 +114,45 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	/** Burns down its fire and steps on the block under it. */
+	/** Burns down its fire and portal cooldown, steps on the block under it and into the one it is in. */
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		BlockPos on = blockPosition().m_7495_();
-		if (f_19853_ != null)
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos at = blockPosition(), on = at.m_7495_();
+		if (f_19853_ != null) {
 			f_19853_.m_8055_(on).m_60734_().stepOn(f_19853_, on, f_19853_.m_8055_(on), this);
+			f_19853_.m_8055_(at).m_60734_().entityInside(f_19853_.m_8055_(at), f_19853_, at, this);
+		}
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public boolean isPassenger() {
+		return false;
+	}
+
+	public boolean isVehicle() {
+		return false;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		f_19853_.getAllEntities().remove(this);
+		Entity moved = teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
+			f_19853_ = destination;
+			destination.addFreshEntity(this);
+			return this;
+		});
+		if (this instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, destination.m_46472_()));
+		return moved;
 	}
 
 	public boolean isAlive() {

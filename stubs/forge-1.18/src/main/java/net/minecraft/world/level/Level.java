@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -73,6 +75,13 @@ public abstract class Level implements LevelAccessor {
 				}
 			}
 		}
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos at = pos.relative(direction);
+				BlockState near = m_8055_(at), shaped = near.m_60734_().updateShape(near, direction.getOpposite(), state, this, at, pos);
+				if (shaped != near)
+					m_7731_(at, shaped, flags);
+			}
 		return true;
 	}
 
@@ -90,6 +99,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public FluidState getFluidState(BlockPos pos) {
 		return m_8055_(pos).m_60734_() instanceof LiquidBlock liquid ? liquid.getFluid().defaultFluidState() : Fluids.EMPTY.defaultFluidState();
+	}
+
+	/** Above the column's highest block, else the lowest build height. */
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return states.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

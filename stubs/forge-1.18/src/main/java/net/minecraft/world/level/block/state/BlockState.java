@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft 1.18): a block with the values of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
+	}
+
+	public <T extends Comparable<T>> BlockState setValue(Property<T> property, T value) {
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
 	}
 
 	public Block m_60734_() {

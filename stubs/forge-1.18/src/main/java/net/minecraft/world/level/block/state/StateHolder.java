@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
 	protected final O owner;
-	private final Map<Property<?>, Comparable<?>> values;
+	protected final Map<Property<?>, Comparable<?>> values;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
