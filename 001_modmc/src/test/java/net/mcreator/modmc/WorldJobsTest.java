@@ -18,6 +18,9 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.modmc.network.Modmcspaconium01ModVariables.PlayerVariablesSyncMessage;
+import net.mcreator.modmc.network.Modmcspaconium01ModVariables.WorldVariablesSyncMessage;
+
 import net.mcreator.modmc.client.model.ModelCasquespacecorp;
 import net.mcreator.modmc.entity.PistoletEntity;
 import net.mcreator.modmc.entity.SoldatPNJEntity;
@@ -183,7 +186,9 @@ class WorldJobsTest {
 			assertEquals(List.of(Blocks.f_50016_), insideBlocks.get());
 			light.accept(igniters.get(kind));
 			assertEquals(List.of(List.of(blocks.get(2 * kind + 1)), Direction.Axis.X), List.of(insideBlocks.get(), overworld.m_8055_(inside).m_61143_(NetherPortalBlock.AXIS)));
+			player.f_8906_.sent.clear();
 			enter(player, inside);
+			assertEquals(List.of(PlayerVariablesSyncMessage.class, WorldVariablesSyncMessage.class), player.f_8906_.sent.stream().map(Object::getClass).toList());
 			ServerLevel there = server.getLevel(dimensions.get(kind));
 			BlockPos arrived = player.blockPosition();
 			assertEquals(List.of(there, blocks.get(2 * kind + 1), inside.m_123341_(), inside.m_123343_()),
