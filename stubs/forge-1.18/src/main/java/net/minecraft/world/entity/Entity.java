@@ -151,7 +151,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			return this;
 		});
 		if (this instanceof Player player)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, destination.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 		return moved;
 	}
 
