@@ -148,6 +148,13 @@ class GuiJobsTest {
 		press();
 		assertEquals(62, vars.ArgentenBanque);
 		assertEquals(List.of("62.0", "Vous avez", "sur votre compte"), drawn());
+		// closed with a full inventory: the pieces top up the stack of pieces, the rest lies at the player
+		for (int i = 0; i < 36; i++)
+			p.m_150109_().setItem(i, new ItemStack(i == 5 ? PIECES.get() : STRANGE_INGOT.get(), 60));
+		slots().get(0).m_5852_(new ItemStack(PIECES.get(), 10));
+		p.m_6915_();
+		assertEquals(64, p.m_150109_().getItem(5).m_41613_());
+		assertTrue(p.f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41613_() == 6 && i.position().equals(p.position())));
 	}
 
 	@Test

@@ -79,6 +79,7 @@ class HomesAndNetworkTest {
 		WorldVariables world = WorldVariables.get(level);
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(world.starforcexhome, world.starforceyhome, world.starforcezhome));
 		commands.performCommand(source, "fjoin 1");
+		commands.performCommand(source, "fjoin 1e1");
 		commands.performCommand(source, "fsethome 3 70 3");
 		level.getDataStorage().save();
 		level.getDataStorage().clearCache();

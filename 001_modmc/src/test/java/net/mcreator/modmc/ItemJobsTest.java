@@ -137,6 +137,13 @@ class ItemJobsTest {
 		player.setXRot(90);
 		use(player, ACIDE_BUCKET);
 		assertSame(block, level.m_8055_(pos).m_60734_());
+		assertSame(Items.BUCKET, player.getMainHandItem().m_41720_());
+		player.m_150110_().instabuild = true;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		use(player, ACIDE_BUCKET);
+		assertSame(ACIDE_BUCKET.get(), player.getMainHandItem().m_41720_());
+		for (String texture : List.of("acide", "acide2"))
+			Play.assertOnClassPath(new ResourceLocation("modmcspaconium01", "textures/blocks/" + texture + ".png"));
 		Vec3 flow = acid.m_7000_(level, pos, level.getFluidState(pos));
 		// water in the same place flows east, to fall; acid ten times harder, west
 		level.m_7731_(pos, Blocks.WATER.m_49966_(), 3);

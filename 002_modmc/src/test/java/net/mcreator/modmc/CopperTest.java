@@ -2,6 +2,7 @@ package net.mcreator.modmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -61,5 +62,7 @@ class CopperTest {
 		Item helmet = CopperArmorItem.helmet;
 		assertEquals("modmc:textures/models/armor/copper_layer_2.png", helmet.getArmorTexture(new ItemStack(helmet, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("modmc:textures/models/armor/copper_layer_1.png", helmet.getArmorTexture(new ItemStack(helmet, 1), null, EquipmentSlotType.HEAD, null));
+		for (String layer : List.of("1", "2"))
+			assertNotNull(CopperTest.class.getResource("/assets/modmc/textures/models/armor/copper_layer_" + layer + ".png"));
 	}
 }

@@ -39,7 +39,7 @@ public class StringReader {
 	public double readDouble() throws CommandSyntaxException {
 		String word = readUnquotedString();
 		try {
-			return Double.parseDouble(word);
+			return Double.parseDouble(number(word));
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
@@ -48,9 +48,16 @@ public class StringReader {
 	public int readInt() throws CommandSyntaxException {
 		String word = readUnquotedString();
 		try {
-			return Integer.parseInt(word);
+			return Integer.parseInt(number(word));
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Invalid integer '" + word + "'");
 		}
+	}
+
+	/** The word, if it holds only the characters that a number is read from: 0-9, '.' and '-'. */
+	private static String number(String word) {
+		if (!word.matches("[0-9.-]*"))
+			throw new NumberFormatException(word);
+		return word;
 	}
 }

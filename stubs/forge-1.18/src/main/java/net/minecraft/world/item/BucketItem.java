@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
@@ -23,7 +24,7 @@ public class BucketItem extends Item {
 		return fluidSupplier.get();
 	}
 
-	/** Steps along the look up to 5 blocks; the fluid goes in the last free block before the first block met, if any. */
+	/** Steps along the look up to 5 blocks; the fluid goes in the last free block before the first block met, if any; a survival player then holds an empty bucket. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		Vec3 look = player.getLookAngle();
@@ -31,8 +32,13 @@ public class BucketItem extends Item {
 		ItemStack stack = player.getItemInHand(hand);
 		for (double d = 1; d <= 5; d += 0.5) {
 			BlockPos pos = new BlockPos(player.m_20185_() + look.x * d, player.getEyeY() + look.y * d, player.m_20189_() + look.z * d);
-			if (!level.m_8055_(pos).isAir())
-				return target != null && emptyContents(player, level, target) ? InteractionResultHolder.success(stack) : InteractionResultHolder.pass(stack);
+			if (!level.m_8055_(pos).isAir()) {
+				if (target == null || !emptyContents(player, level, target))
+					return InteractionResultHolder.pass(stack);
+				if (!player.m_150110_().instabuild)
+					player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.BUCKET));
+				return InteractionResultHolder.success(player.getItemInHand(hand));
+			}
 			target = pos;
 		}
 		return InteractionResultHolder.pass(stack);

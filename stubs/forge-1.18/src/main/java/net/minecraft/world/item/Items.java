@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_42616_ = item("emerald");
+	public static final Item BUCKET = item("bucket");
 
 	private static Item item(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
