@@ -98,5 +98,9 @@ class HomesAndNetworkTest {
 		assertInstanceOf(PlayerVariablesSyncMessage.class, q.f_8906_.sent.get(0));
 		commands.performCommand(q.createCommandSourceStack(), "tphome");
 		assertEquals(new Vec3(10, 64, -5), q.position());
+		// faction 2 sets its own home and leaves faction 1's
+		commands.performCommand(q.createCommandSourceStack(), "fjoin 2");
+		commands.performCommand(q.createCommandSourceStack(), "fsethome 5 60 5");
+		assertEquals(List.of(5.0, 60.0, 5.0, 3.0, 70.0, 3.0), List.of(world.fact1xhome, world.fact1yhome, world.fact1zhome, world.starforcexhome, world.starforceyhome, world.starforcezhome));
 	}
 }

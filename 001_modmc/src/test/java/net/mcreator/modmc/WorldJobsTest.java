@@ -135,6 +135,7 @@ class WorldJobsTest {
 		assertEquals(List.of(Modmcspaconium01ModBlocks.SPACONIUM_ORE.get(), Modmcspaconium01ModBlocks.SPACONIUM_ORE.get(), stone, Blocks.f_49992_),
 				List.of(place(spaconium, spaconi, stone), place(spaconium, spaconi, log), place(spaconium, Level.f_46428_, stone), place(spaconium, spaconi, Blocks.f_49992_)));
 		assertEquals(List.of(Modmcspaconium01ModBlocks.CRISTAL_LASER_ORE.get(), stone), List.of(place(laser, Level.f_46430_, stone), place(laser, spaconi, stone)));
+		assertEquals(List.of(Modmcspaconium01ModBlocks.NOVADIUM_ORE.get(), Modmcspaconium01ModBlocks.EPIC_NOVADIUM_ORE.get()), List.of(place(novadium, Level.f_46428_, stone), place(epicNovadium, Level.f_46428_, stone)));
 		for (String ore : List.of("spaconium", "cristal_laser", "epic_spaconium", "novadium", "epic_novadium", "uranium"))
 			assertTrue(Registry.f_122861_.keySet().contains(new ResourceLocation("modmcspaconium01", ore + "_ore_match")), ore);
 		ServerLevel level = new ServerLevel(Level.f_46428_);

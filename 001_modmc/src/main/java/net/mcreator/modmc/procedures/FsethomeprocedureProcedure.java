@@ -10,7 +10,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Saves the "fhomeset" block position as a world-wide faction home when the player's faction is 1.
+ * Saves the "fhomeset" block position as a world-wide faction home when the player's faction is 1
+ * (starforce) or 2 (fact1).
  */
 public class FsethomeprocedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -57,7 +58,7 @@ public class FsethomeprocedureProcedure {
 			}.getZ();
 			Modmcspaconium01ModVariables.WorldVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(Modmcspaconium01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).faction == 1) {
+				.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).faction == 2) {
 			Modmcspaconium01ModVariables.WorldVariables.get(world).fact1xhome = new Object() {
 				public double getX() {
 					try {

@@ -53,8 +53,8 @@ public class EpicNovadiumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new EpicNovadiumOreFeature();
-		// The vein size passed to OreConfiguration here is 0.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modmcspaconium01:epic_novadium_ore", FEATURE, new OreConfiguration(EpicNovadiumOreFeatureRuleTest.INSTANCE, Modmcspaconium01ModBlocks.EPIC_NOVADIUM_ORE.get().m_49966_(), 0));
+		// The vein size passed to OreConfiguration here is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modmcspaconium01:epic_novadium_ore", FEATURE, new OreConfiguration(EpicNovadiumOreFeatureRuleTest.INSTANCE, Modmcspaconium01ModBlocks.EPIC_NOVADIUM_ORE.get().m_49966_(), 7));
 		// One attempt per chunk, kept between anchors 1 and 7, so any vein stays within a 7-block
 		// band.
 		PLACED_FEATURE = PlacementUtils.m_206509_("modmcspaconium01:epic_novadium_ore", CONFIGURED_FEATURE,

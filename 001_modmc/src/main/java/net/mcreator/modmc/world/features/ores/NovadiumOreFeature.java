@@ -54,8 +54,8 @@ public class NovadiumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NovadiumOreFeature();
-		// The vein size passed to OreConfiguration here is 0.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modmcspaconium01:novadium_ore", FEATURE, new OreConfiguration(NovadiumOreFeatureRuleTest.INSTANCE, Modmcspaconium01ModBlocks.NOVADIUM_ORE.get().m_49966_(), 0));
+		// The vein size passed to OreConfiguration here is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("modmcspaconium01:novadium_ore", FEATURE, new OreConfiguration(NovadiumOreFeatureRuleTest.INSTANCE, Modmcspaconium01ModBlocks.NOVADIUM_ORE.get().m_49966_(), 7));
 		// One attempt per chunk, kept between anchors 1 and 7.
 		PLACED_FEATURE = PlacementUtils.m_206509_("modmcspaconium01:novadium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));
