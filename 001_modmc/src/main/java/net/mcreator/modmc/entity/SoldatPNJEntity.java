@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -47,11 +46,11 @@ public class SoldatPNJEntity extends PathfinderMob implements RangedAttackMob {
 		m_21557_(false);
 				// Gear is set in the constructor, so every instance, whether spawned or loaded,
 				// starts with the pistol and all four armour pieces.
-				this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) Modmcspaconium01ModItems.PISTOLET.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_BOOTS.get()));
+				this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Modmcspaconium01ModItems.PISTOLET.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_BOOTS.get()));
 ;
 		}
 
@@ -99,12 +98,12 @@ public class SoldatPNJEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Player hurt and death sounds, looked up by id; the lookup result is returned as is.
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

@@ -8,12 +8,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -33,7 +31,7 @@ public abstract class AcideFluid extends ForgeFlowingFluid {
 			FluidAttributes.builder(new ResourceLocation("modmcspaconium01:blocks/acide"), new ResourceLocation("modmcspaconium01:blocks/acide2"))
 
 					.luminosity(100).density(100000).viscosity(100000).temperature(100000).rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(2147483647).canMultiply().tickRate(1)
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(2147483647).canMultiply().tickRate(1)
 							.slopeFindDistance(1).bucket(Modmcspaconium01ModItems.ACIDE_BUCKET).block(() -> (LiquidBlock) Modmcspaconium01ModBlocks.ACIDE.get());
 
 	private AcideFluid() {
@@ -47,7 +45,7 @@ public abstract class AcideFluid extends ForgeFlowingFluid {
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
 		// The normal flow vector is scaled by -10, so entities are pushed ten times harder and
 		// against the usual flow direction.
-		return super.m_7000_(world, pos, fluidstate).m_82490_((double) (-10));
+		return super.m_7000_(world, pos, fluidstate).m_82490_(-10);
 	}
 
 	public static class Source extends AcideFluid {
@@ -66,7 +64,7 @@ public abstract class AcideFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// Only the flowing form stores a level property; its amount is read back from that
 			// property.
-			builder.m_61104_(new Property[]{f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {

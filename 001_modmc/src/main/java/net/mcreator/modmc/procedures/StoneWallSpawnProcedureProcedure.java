@@ -20,11 +20,11 @@ public class StoneWallSpawnProcedureProcedure {
 		znumber = entity.m_20189_() + 2;
 		// The counters are never reset, so the blocks form a diagonal rather than a box. Example:
 		// 16 placements, with X rising 1 to 2, Y rising 1 to 8, and Z rising 1 to 16.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			xnumber = xnumber + 1;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				ynumber = ynumber + 1;
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					znumber = znumber + 1;
 					// Flag 3 updates the neighbours and sends the change to clients.
 					world.m_7731_(new BlockPos(xnumber, ynumber, znumber), Blocks.f_50069_.m_49966_(), 3);

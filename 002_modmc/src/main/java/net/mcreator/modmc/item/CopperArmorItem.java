@@ -63,13 +63,13 @@ public class CopperArmorItem extends ModmcModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolved from the registry on every call, so the sound must be registered before
 				// anyone uses it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modmc:tren_aire"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modmc:tren_aire"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses CopperIngotItem.block; it must be registered before this is read, or
 				// the ingredient gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

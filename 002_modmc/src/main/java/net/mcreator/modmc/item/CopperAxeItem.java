@@ -51,7 +51,7 @@ public class CopperAxeItem extends ModmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

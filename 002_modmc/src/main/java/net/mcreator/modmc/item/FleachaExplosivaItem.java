@@ -88,14 +88,14 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 				// Looks in the offhand first, then the main hand, then the inventory for an ammo
 				// stack, using the search ShootableItem provides; it returns the shared empty
 				// stack when nothing matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArrowexplosiveItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArrowexplosiveItem.block, 1).func_77973_b());
 				// The identity test against the empty-stack constant matches only the value that
 				// lookup returns on failure, so the fallback scan runs just when the search found
 				// nothing.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowexplosiveItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowexplosiveItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +117,7 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 					} else {
 						// Damageable ammo loses one use per shot and is only removed from the
 						// stack once it breaks; other ammo is used up one item at a time.
-						if (new ItemStack(ArrowexplosiveItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ArrowexplosiveItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -165,13 +165,13 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArrowexplosiveItem.block, (int) (1));
+			return new ItemStack(ArrowexplosiveItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item returned when the arrow is picked up, so a recovered shot gives back one
 			// explosive arrow.
-			return new ItemStack(ArrowexplosiveItem.block, (int) (1));
+			return new ItemStack(ArrowexplosiveItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -211,7 +211,7 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				net.minecraft.util.SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -234,7 +234,7 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				net.minecraft.util.SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

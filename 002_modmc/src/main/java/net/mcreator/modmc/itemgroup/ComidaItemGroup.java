@@ -27,7 +27,7 @@ public class ComidaItemGroup extends ModmcModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, by which time KFCItem.block should be
 				// registered.
-				return new ItemStack(KFCItem.block, (int) (1));
+				return new ItemStack(KFCItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class CopperItemGroup extends ModmcModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses the registered copper ore block, looked up only when the client draws
 				// the tab.
-				return new ItemStack(CopperOreBlock.block, (int) (1));
+				return new ItemStack(CopperOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CultivosItemGroup extends ModmcModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a vanilla item, so it does not depend on this mod's registration order.
-				return new ItemStack(Items.field_151014_N, (int) (1));
+				return new ItemStack(Items.field_151014_N, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

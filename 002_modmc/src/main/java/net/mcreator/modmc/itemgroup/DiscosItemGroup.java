@@ -26,7 +26,7 @@ public class DiscosItemGroup extends ModmcModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a vanilla item, so it does not depend on this mod's registration order.
-				return new ItemStack(Items.field_196188_eb, (int) (1));
+				return new ItemStack(Items.field_196188_eb, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

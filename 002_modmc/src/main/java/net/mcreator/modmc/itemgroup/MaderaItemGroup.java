@@ -25,7 +25,7 @@ public class MaderaItemGroup extends ModmcModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a vanilla block, so it does not depend on this mod's registration order.
-				return new ItemStack(Blocks.field_203207_U, (int) (1));
+				return new ItemStack(Blocks.field_203207_U, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -76,7 +76,7 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 			// Main hand is tried first; the off hand is only used when the main hand lacks the
 			// item, so at most one item is spent.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Particles are only spawned server side; on a client world this step is skipped
 				// but the block still changes.
 				if (world instanceof ServerWorld)
@@ -107,10 +107,10 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 					// Removes one item of the same type from anywhere in the inventory, not
 					// necessarily from the held stack.
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				if (Math.random() < 0.5) {
@@ -131,12 +131,12 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 					}
 				}.checkGamemode(entity)) && entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Stat1Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				// Stat1 becomes Stat2 or Stat3 with equal odds.
@@ -158,10 +158,10 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 					}
 				}.checkGamemode(entity)) && entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				if (Math.random() < 0.5) {
@@ -182,12 +182,12 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 					}
 				}.checkGamemode(entity)) && entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Stat2Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				// Stat2 always becomes Stat3, the last stage.
@@ -205,10 +205,10 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 					}
 				}.checkGamemode(entity)) && entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Stat3Block.block.func_176223_P(), 3);
@@ -225,7 +225,7 @@ public class CrecimientoAceleradoProcedureProcedure extends ModmcModElements.Mod
 					}
 				}.checkGamemode(entity)) && entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

@@ -39,13 +39,13 @@ public class GoutteacideParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// The particle lives for 7 ticks, and a gravity of 0 means it never falls.
-		this.f_107225_ = (int) (7);
-		this.f_107226_ = (float) 0;
+		this.f_107225_ = 7;
+		this.f_107226_ = 0;
 		// Turns on collision so the particle stops at blocks.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one random sprite from the set when the particle is created and keeps it for its
 		// whole life.
 		this.m_108335_(spriteSet);

@@ -39,9 +39,9 @@ public class RadioactiveParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Doubles the default quad size, and the spawn velocity is also doubled below, so an input
 		// of (0.1, 0, 0) moves at 0.2 per tick.
-		this.f_107663_ *= (float) 2;
-		this.f_107225_ = (int) (7);
-		this.f_107226_ = (float) 0;
+		this.f_107663_ *= 2;
+		this.f_107225_ = 7;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 2;
 		this.f_107216_ = vy * 2;
@@ -69,7 +69,7 @@ public class RadioactiveParticle extends TextureSheetParticle {
 		this.angularVelocity += this.angularAcceleration;
 		// Alternate between the two sprite frames each tick while alive
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1) % 2 + 1, 2));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 2 + 1, 2));
 	}
 
 }
