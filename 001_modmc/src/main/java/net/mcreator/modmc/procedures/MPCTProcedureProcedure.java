@@ -22,9 +22,7 @@ public class MPCTProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == Modmcspaconium01ModItems.STRANGE_INGOT.get()) {
 			if (entity instanceof ServerPlayer _plr0) {
 				if (_plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Modmcspaconium01ModItems.POUDRE_MAGIQUE.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					((Slot) _slots.get(1)).m_5852_(new ItemStack(Modmcspaconium01ModItems.POUDRE_MAGIQUE.get()));
 					_plr0.f_36096_.m_38946_();
 				}
 			}

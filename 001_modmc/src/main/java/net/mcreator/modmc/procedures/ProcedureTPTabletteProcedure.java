@@ -18,9 +18,7 @@ public class ProcedureTPTabletteProcedure {
 			return;
 		if (entity instanceof ServerPlayer _plr0) {
 			if (_plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Modmcspaconium01ModItems.PLATEAU_REPAS_DE_SPACE_CORP.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(Modmcspaconium01ModItems.PLATEAU_REPAS_DE_SPACE_CORP.get()));
 				// Pushes the slot change to the client.
 				_plr0.f_36096_.m_38946_();
 			}

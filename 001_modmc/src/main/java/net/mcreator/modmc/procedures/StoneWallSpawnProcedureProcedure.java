@@ -12,12 +12,9 @@ public class StoneWallSpawnProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xnumber = 0;
-		double ynumber = 0;
-		double znumber = 0;
-		xnumber = entity.m_20185_() + 2;
-		ynumber = entity.m_20186_();
-		znumber = entity.m_20189_() + 2;
+		double xnumber = entity.m_20185_() + 2;
+		double ynumber = entity.m_20186_();
+		double znumber = entity.m_20189_() + 2;
 		// The counters are never reset, so the blocks form a diagonal rather than a box. Example:
 		// 16 placements, with X rising 1 to 2, Y rising 1 to 8, and Z rising 1 to 16.
 		for (int index0 = 0; index0 < 2; index0++) {

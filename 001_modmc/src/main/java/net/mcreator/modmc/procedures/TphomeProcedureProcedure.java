@@ -12,8 +12,7 @@ public class TphomeProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_((entity.getCapability(Modmcspaconium01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.m_6021_((entity.getCapability(Modmcspaconium01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).xhomepositionplayer,
 				(entity.getCapability(Modmcspaconium01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).yhomepositionplayer,
@@ -21,7 +20,7 @@ public class TphomeProcedureProcedure {
 						.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).zhomepositionplayer);
 		// Server players also get a connection teleport with their rotation kept, so the client
 		// follows.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					(entity.getCapability(Modmcspaconium01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).xhomepositionplayer,
@@ -29,6 +28,6 @@ public class TphomeProcedureProcedure {
 							.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).yhomepositionplayer,
 					(entity.getCapability(Modmcspaconium01ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Modmcspaconium01ModVariables.PlayerVariables())).zhomepositionplayer,
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -82,9 +82,6 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks in the offhand first, then the main hand, then the inventory for an ammo
 				// stack, using the search ShootableItem provides; it returns the shared empty
 				// stack when nothing matches.
@@ -183,10 +180,6 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the arrow is lodged in a block it is removed right away, so it never stays in
 			// the ground to be collected.
