@@ -31,7 +31,7 @@ public abstract class AcideFluid extends ForgeFlowingFluid {
 			FluidAttributes.builder(new ResourceLocation("modmcspaconium01:blocks/acide"), new ResourceLocation("modmcspaconium01:blocks/acide2"))
 
 					.luminosity(100).density(100000).viscosity(100000).temperature(100000).rarity(Rarity.UNCOMMON)
-					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(2147483647).canMultiply().tickRate(1)
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(Integer.MAX_VALUE).canMultiply().tickRate(1)
 							.slopeFindDistance(1).bucket(Modmcspaconium01ModItems.ACIDE_BUCKET).block(() -> (LiquidBlock) Modmcspaconium01ModBlocks.ACIDE.get());
 
 	private AcideFluid() {

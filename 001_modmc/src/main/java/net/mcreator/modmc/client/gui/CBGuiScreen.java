@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.modmc.Modmcspaconium01Mod;
 import net.mcreator.modmc.network.CBGuiButtonMessage;
 import net.mcreator.modmc.network.Modmcspaconium01ModVariables;
@@ -61,8 +63,8 @@ public class CBGuiScreen extends AbstractContainerScreen<CBGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen so escape still works while the inventory key is ignored.
-		if (key == 256) {
+		// Escape closes the screen, so it still works while the inventory key is ignored.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

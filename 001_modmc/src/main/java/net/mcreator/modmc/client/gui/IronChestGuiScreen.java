@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.modmc.world.inventory.IronChestGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -56,8 +58,8 @@ public class IronChestGuiScreen extends AbstractContainerScreen<IronChestGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container instead of passing the key on.
-		if (key == 256) {
+		// Escape closes the container instead of passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

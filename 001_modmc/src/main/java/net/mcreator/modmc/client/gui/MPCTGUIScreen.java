@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.modmc.Modmcspaconium01Mod;
 import net.mcreator.modmc.network.MPCTGUIButtonMessage;
 import net.mcreator.modmc.world.inventory.MPCTGUIMenu;
@@ -70,9 +72,9 @@ public class MPCTGUIScreen extends AbstractContainerScreen<MPCTGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the player's container at once and returns true so the
-		// parent class never sees the key.
-		if (key == 256) {
+		// Escape closes the player's container at once and returns true so the parent class
+		// never sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

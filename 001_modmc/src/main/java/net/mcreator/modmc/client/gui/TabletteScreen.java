@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.modmc.Modmcspaconium01Mod;
 import net.mcreator.modmc.network.TabletteButtonMessage;
 import net.mcreator.modmc.world.inventory.TabletteMenu;
@@ -64,9 +66,9 @@ public class TabletteScreen extends AbstractContainerScreen<TabletteMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the container directly and returns true so the parent
-		// class does not handle it as well.
-		if (key == 256) {
+		// Escape closes the container directly and returns true so the parent class does not
+		// handle it as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
