@@ -44,15 +44,14 @@ public class SoldatPNJEntity extends PathfinderMob implements RangedAttackMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
-				// Gear is set in the constructor, so every instance, whether spawned or loaded,
-				// starts with the pistol and all four armour pieces.
-				this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Modmcspaconium01ModItems.PISTOLET.get()));
+		// Gear is set in the constructor, so every instance, whether spawned or loaded,
+		// starts with the pistol and all four armour pieces.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Modmcspaconium01ModItems.PISTOLET.get()));
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_HELMET.get()));
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_CHESTPLATE.get()));
 		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_LEGGINGS.get()));
 		this.m_8061_(EquipmentSlot.FEET, new ItemStack(Modmcspaconium01ModItems.EQUIPEMENT_MILITAIRE_FR_BOOTS.get()));
-;
-		}
+	}
 
 	@Override
 	public Packet<?> m_5654_() {
@@ -87,8 +86,7 @@ public class SoldatPNJEntity extends PathfinderMob implements RangedAttackMob {
 				return this.m_8036_();
 			}
 		});
-;
-		}
+	}
 
 	@Override
 	public MobType m_6336_() {
