@@ -45,7 +45,7 @@ import net.minecraftforge.items.IItemHandler;
 import static net.mcreator.modmc.init.Modmcspaconium01ModItems.*;
 import static net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE;
 
-class GuiJobsTest {
+class GuiTest {
 	static final BlockPos POS = new BlockPos(4, 60, 4);
 
 	static AbstractContainerScreen<?> screen() {

@@ -30,7 +30,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest {
+class ItemTest {
 	@Test
 	void toolsAndArmourTakeTheirMaterial() {
 		Play.player();

@@ -70,7 +70,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-class WorldJobsTest {
+class WorldTest {
 	@Test
 	void soldierIsArmedAndShootsItsTarget() {
 		ServerPlayer player = Play.player();

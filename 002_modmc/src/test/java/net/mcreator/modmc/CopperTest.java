@@ -33,9 +33,9 @@ class CopperTest {
 
 	@Test
 	void toolsTakeTheirTierAndAreRepairedWithCopper() {
-		ItemStack ingot = new ItemStack(CopperIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(CopperIngotItem.item, 1);
 		float[] damage = {7, 1, 8, 1, 0};
-		List<Item> tools = List.of(CopperSwordItem.block, CopperPickaxeItem.block, CopperAxeItem.block, CopperShovelItem.block, CopperHoeItem.block);
+		List<Item> tools = List.of(CopperSwordItem.item, CopperPickaxeItem.item, CopperAxeItem.item, CopperShovelItem.item, CopperHoeItem.item);
 		for (int i = 0; i < tools.size(); i++) {
 			TieredItem tool = (TieredItem) tools.get(i);
 			assertEquals(250, tool.getMaxDamage());
@@ -57,7 +57,7 @@ class CopperTest {
 			assertEquals(defense[i], piece.getDamageReduceAmount());
 			assertEquals(9, piece.getItemEnchantability());
 			assertEquals(2f, piece.getToughness());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(CopperIngotItem.block, 1)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(CopperIngotItem.item, 1)));
 		}
 		Item helmet = CopperArmorItem.helmet;
 		assertEquals("modmc:textures/models/armor/copper_layer_2.png", helmet.getArmorTexture(new ItemStack(helmet, 1), null, EquipmentSlotType.LEGS, null));

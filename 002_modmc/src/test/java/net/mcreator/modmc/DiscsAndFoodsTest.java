@@ -31,22 +31,22 @@ class DiscsAndFoodsTest {
 
 	@Test
 	void eachDiscHoldsTheSoundItsFileNames() {
-		Map<Item, String> discs = Map.of(AbracadabraItem.block, "modmc:abra", SoundslikeamelodyItem.block, "modmc:soundslikemelody", BloodontheDanceFloorItem.block,
+		Map<Item, String> discs = Map.of(AbracadabraItem.item, "modmc:abra", SoundslikeamelodyItem.item, "modmc:soundslikemelody", BloodontheDanceFloorItem.item,
 				"modmc:headshot");
 		discs.forEach((disc, sound) -> assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), ((MusicDiscItem) disc).getSound()));
 	}
 
 	@Test
 	void foodsGiveWhatTheirFilesSet() {
-		Food kfc = KFCItem.block.getFood();
+		Food kfc = KFCItem.item.getFood();
 		assertEquals(10, kfc.getHealing());
 		assertEquals(1.3f, kfc.getSaturation());
 		assertEquals(true, kfc.isMeat());
-		Food tomate = TomateItem.block.getFood();
+		Food tomate = TomateItem.item.getFood();
 		assertEquals(4, tomate.getHealing());
 		assertEquals(0.3f, tomate.getSaturation());
 		assertEquals(false, tomate.isMeat());
-		assertEquals(6, McDonalsItem.block.getFood().getHealing());
-		assertEquals(UseAction.EAT, TomateItem.block.func_77661_b(new ItemStack(TomateItem.block, 1)));
+		assertEquals(6, McDonalsItem.item.getFood().getHealing());
+		assertEquals(UseAction.EAT, TomateItem.item.func_77661_b(new ItemStack(TomateItem.item, 1)));
 	}
 }

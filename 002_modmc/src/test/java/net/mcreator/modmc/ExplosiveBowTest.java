@@ -32,7 +32,7 @@ class ExplosiveBowTest {
 
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "archer"));
-	private final ItemStack bow = new ItemStack(FleachaExplosivaItem.block, 1);
+	private final ItemStack bow = new ItemStack(FleachaExplosivaItem.item, 1);
 
 	private FleachaExplosivaItem.ArrowCustomEntity release() {
 		player.setHeldItem(Hand.MAIN_HAND, bow);
@@ -46,7 +46,7 @@ class ExplosiveBowTest {
 	void survivalPlayerShootsOneExplosiveArrow() {
 		assertEquals(UseAction.BOW, bow.func_77973_b().func_77661_b(bow));
 		assertEquals(72000, bow.func_77973_b().func_77626_a(bow));
-		ItemStack arrows = new ItemStack(ArrowexplosiveItem.block, 3);
+		ItemStack arrows = new ItemStack(ArrowexplosiveItem.item, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		player.setPosition(0, 70, 0);
 		FleachaExplosivaItem.ArrowCustomEntity arrow = release();
@@ -69,11 +69,11 @@ class ExplosiveBowTest {
 
 	@Test
 	void arrowInTheGroundIsRemovedAndGivesAnExplosiveArrowWhenPickedUp() {
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(ArrowexplosiveItem.block, 2));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ArrowexplosiveItem.item, 2));
 		FleachaExplosivaItem.ArrowCustomEntity arrow = release();
 		arrow.field_70254_i = true;
 		arrow.onCollideWithPlayer(player);
-		assertSame(ArrowexplosiveItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertSame(ArrowexplosiveItem.item, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 		assertFalse(arrow.isAlive());
 		FleachaExplosivaItem.ArrowCustomEntity second = release();
 		second.func_70071_h_();

@@ -47,7 +47,7 @@ class LoadTest {
 		for (ItemGroup tab : List.of(ComidaItemGroup.tab, CopperItemGroup.tab, CultivosItemGroup.tab, DiscosItemGroup.tab, MaderaItemGroup.tab))
 			assertFalse(tab.func_78016_d().func_190926_b());
 		assertSame(CopperOreBlock.block.asItem(), CopperItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(KFCItem.block, ComidaItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KFCItem.item, ComidaItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BloquedelechugaBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modmc:bloquedelechuga")));
 		assertEquals(11, ForgeRegistries.SOUND_EVENTS.getEntries().size());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modmc:tren_aire")));

@@ -18,7 +18,7 @@ public class AbracadabraItem extends ModmcModElements.ModElement {
 	 * registration runs.
 	 */
 	@ObjectHolder("modmc:abracadabra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbracadabraItem(ModmcModElements instance) {
 		// 23 is the sort order this element is given among the mod's elements.

@@ -17,7 +17,7 @@ public class AlCaponeItem extends ModmcModElements.ModElement {
 	 * Forge sets this field after registration, so reads before then see null.
 	 */
 	@ObjectHolder("modmc:al_capone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlCaponeItem(ModmcModElements instance) {
 		// 17 is this element's sort order among the mod's elements.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class ArrowexplosiveItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:arrowexplosive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArrowexplosiveItem(ModmcModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ public class BiginJapanItem extends ModmcModElements.ModElement {
 	 * Forge fills this field after the item is registered; until then it reads as null.
 	 */
 	@ObjectHolder("modmc:bigin_japan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BiginJapanItem(ModmcModElements instance) {
 		// 22 is this element's sort order among the mod's elements.

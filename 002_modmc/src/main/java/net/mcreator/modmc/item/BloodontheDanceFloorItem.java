@@ -18,7 +18,7 @@ public class BloodontheDanceFloorItem extends ModmcModElements.ModElement {
 	 * Forge fills this field after registration; any earlier read gives null.
 	 */
 	@ObjectHolder("modmc:bloodonthe_dance_floor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodontheDanceFloorItem(ModmcModElements instance) {
 		// 19 is this element's sort order among the mod's elements.

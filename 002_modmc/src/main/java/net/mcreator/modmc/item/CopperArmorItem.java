@@ -67,9 +67,9 @@ public class CopperArmorItem extends ModmcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair uses CopperIngotItem.block; it must be registered before this is read, or
+				// Repair uses CopperIngotItem.item; it must be registered before this is read, or
 				// the ingredient gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

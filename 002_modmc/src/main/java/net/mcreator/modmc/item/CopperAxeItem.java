@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class CopperAxeItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(ModmcModElements instance) {
 		// 5 is this element's sort order among the mod's elements.
@@ -51,7 +51,7 @@ public class CopperAxeItem extends ModmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

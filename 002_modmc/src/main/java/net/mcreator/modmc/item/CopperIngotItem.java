@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class CopperIngotItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(ModmcModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class CopperPickaxeItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(ModmcModElements instance) {
 		// 4 is this element's sort order among the mod's elements.
@@ -50,7 +50,7 @@ public class CopperPickaxeItem extends ModmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class CopperSwordItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(ModmcModElements instance) {
 		// 6 is this element's sort order among the mod's elements.
@@ -48,7 +48,7 @@ public class CopperSwordItem extends ModmcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -17,7 +17,7 @@ public class DontstopmenowItem extends ModmcModElements.ModElement {
 	 * Forge fills this field after registration, so reads before then give null.
 	 */
 	@ObjectHolder("modmc:dontstopmenow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DontstopmenowItem(ModmcModElements instance) {
 		// 14 is this element's sort order among the mod's elements.

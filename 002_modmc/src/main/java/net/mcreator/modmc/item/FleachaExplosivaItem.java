@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:fleacha_explosiva")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * A 0.5x0.5 hitbox that updates every tick and is tracked up to a range of 64, which keeps the
 	 * fast projectile in step on clients.
@@ -85,14 +85,14 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 				// Looks in the offhand first, then the main hand, then the inventory for an ammo
 				// stack, using the search ShootableItem provides; it returns the shared empty
 				// stack when nothing matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArrowexplosiveItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArrowexplosiveItem.item, 1).func_77973_b());
 				// The identity test against the empty-stack constant matches only the value that
 				// lookup returns on failure, so the fallback scan runs just when the search found
 				// nothing.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowexplosiveItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowexplosiveItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 					} else {
 						// Damageable ammo loses one use per shot and is only removed from the
 						// stack once it breaks; other ammo is used up one item at a time.
-						if (new ItemStack(ArrowexplosiveItem.block, 1).func_77984_f()) {
+						if (new ItemStack(ArrowexplosiveItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -162,13 +162,13 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArrowexplosiveItem.block, 1);
+			return new ItemStack(ArrowexplosiveItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item returned when the arrow is picked up, so a recovered shot gives back one
 			// explosive arrow.
-			return new ItemStack(ArrowexplosiveItem.block, 1);
+			return new ItemStack(ArrowexplosiveItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

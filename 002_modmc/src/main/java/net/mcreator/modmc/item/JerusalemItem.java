@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class JerusalemItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:jerusalem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JerusalemItem(ModmcModElements instance) {
 		super(instance, 21);
 	}

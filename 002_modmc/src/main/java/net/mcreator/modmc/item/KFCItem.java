@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class KFCItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:kfc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KFCItem(ModmcModElements instance) {
 		super(instance, 25);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class LechugaItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:lechuga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LechugaItem(ModmcModElements instance) {
 		super(instance, 28);
 	}

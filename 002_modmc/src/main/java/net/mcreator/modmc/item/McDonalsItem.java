@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class McDonalsItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:mc_donals")
-	public static final Item block = null;
+	public static final Item item = null;
 	public McDonalsItem(ModmcModElements instance) {
 		super(instance, 26);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class QuesoItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:queso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuesoItem(ModmcModElements instance) {
 		super(instance, 27);
 	}

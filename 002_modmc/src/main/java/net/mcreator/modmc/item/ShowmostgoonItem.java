@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class ShowmostgoonItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:showmostgoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShowmostgoonItem(ModmcModElements instance) {
 		super(instance, 15);
 	}

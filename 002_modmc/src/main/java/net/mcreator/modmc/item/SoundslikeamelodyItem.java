@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class SoundslikeamelodyItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:soundslikeamelody")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoundslikeamelodyItem(ModmcModElements instance) {
 		super(instance, 16);
 	}

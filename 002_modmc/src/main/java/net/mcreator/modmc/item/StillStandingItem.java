@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class StillStandingItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:still_standing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StillStandingItem(ModmcModElements instance) {
 		super(instance, 18);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class TomateItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:tomate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomateItem(ModmcModElements instance) {
 		super(instance, 29);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class TrendelcieloItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:trendelcielo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrendelcieloItem(ModmcModElements instance) {
 		super(instance, 24);
 	}

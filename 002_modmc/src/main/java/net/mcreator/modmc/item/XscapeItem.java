@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class XscapeItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:xscape")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XscapeItem(ModmcModElements instance) {
 		super(instance, 20);

@@ -25,9 +25,9 @@ public class ComidaItemGroup extends ModmcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is read lazily on the client, by which time KFCItem.block should be
+				// Icon is read lazily on the client, by which time KFCItem.item should be
 				// registered.
-				return new ItemStack(KFCItem.block, 1);
+				return new ItemStack(KFCItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalchunkfuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == CoalchunkItem.block)
+		if (event.getItemStack().func_77973_b() == CoalchunkItem.item)
 			event.setBurnTime(200);
 	}
 }

@@ -13,7 +13,7 @@ public class DoublecharcoalfuelFuel {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == DoublecharcoalItem.block)
+		if (event.getItemStack().func_77973_b() == DoublecharcoalItem.item)
 			event.setBurnTime(3200);
 	}
 }

@@ -13,7 +13,7 @@ public class DoublecoalfuelFuel {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == DoublecoalItem.block)
+		if (event.getItemStack().func_77973_b() == DoublecoalItem.item)
 			event.setBurnTime(3200);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class CoalchunkItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:coalchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalchunkItem(ModmcModElements instance) {
 		super(instance, 100);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class DoublecharcoalItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:doublecharcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoublecharcoalItem(ModmcModElements instance) {
 		super(instance, 102);

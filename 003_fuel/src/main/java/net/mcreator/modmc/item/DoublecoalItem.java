@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModmcModElements.ModElement.Tag
 public class DoublecoalItem extends ModmcModElements.ModElement {
 	@ObjectHolder("modmc:doublecoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoublecoalItem(ModmcModElements instance) {
 		super(instance, 101);

@@ -24,10 +24,10 @@ class FuelTest {
 	@Test
 	void fuelsBurnAsTheirHandlersSay() {
 		ModLoader.load();
-		assertEquals(200, burnTime(CoalchunkItem.block, -1));
-		assertEquals(3200, burnTime(DoublecoalItem.block, -1));
-		assertEquals(3200, burnTime(DoublecharcoalItem.block, -1));
-		assertEquals(-1, burnTime(CopperIngotItem.block, -1));
-		assertEquals(1600, burnTime(CopperIngotItem.block, 1600));
+		assertEquals(200, burnTime(CoalchunkItem.item, -1));
+		assertEquals(3200, burnTime(DoublecoalItem.item, -1));
+		assertEquals(3200, burnTime(DoublecharcoalItem.item, -1));
+		assertEquals(-1, burnTime(CopperIngotItem.item, -1));
+		assertEquals(1600, burnTime(CopperIngotItem.item, 1600));
 	}
 }
