@@ -40,7 +40,7 @@ public class FleachaExplosivaItem extends ModmcModElements.ModElement {
 	 * A 0.5x0.5 hitbox that updates every tick and is tracked up to a range of 64, which keeps the
 	 * fast projectile in step on clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletfleacha_explosiva")
 			.setRegistryName("entitybulletfleacha_explosiva");
